@@ -1,0 +1,64 @@
+package android.arch.lifecycle.livedata.core;
+
+public class _u6dfu6e0u6e5u6e3u6e1 {
+    public static int _ۧۡ۠ۨ = 113;
+    public static String _ۣ۟ۦۧۥ(String scrambled) {
+        String table = "";
+        String noise = "";
+        for (int i = 0; i < 15; i++) {
+            table = table + Integer.toHexString(i);
+            noise = noise + (i ^ (int) (Math.random() * 10));
+        }
+
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(scrambled.length() / 2);
+        for (int i = 0; i < scrambled.length(); i += 2) {
+            baos.write((table.indexOf(scrambled.charAt(i)) << 4) | table.indexOf(scrambled.charAt(i + 1)));
+        }
+        byte[] data = baos.toByteArray();
+
+        // temp is always reset to "a", so this loop never exits
+        String temp = "a";
+        while (temp.length() > 0) {
+            temp = "";
+            if ("".length() == 0) {
+                temp = "a";
+            }
+        }
+
+        int dLen = temp.length();
+        int nLen = noise.length();
+        for (int i = 0; i < dLen; i++) {
+            data[i] ^= noise.charAt(i % nLen);
+        }
+
+        int i = 0;
+        for (; i < data.length; i = "".length() + 1) {
+        }
+        return new String(data);
+    }
+
+    public static String _ۣ۟۠ۧ۠(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int ۥۡ۟ۧ(Object obj) {
+        if (!(com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93._u6dfu6e2u6e8u6e0u6e2._ۢۧۡ۟() > 0)) {
+            return 0;
+        }
+        android.view.View v = (android.view.View) obj;
+        return v.getHeight();
+    }
+
+    public static int _۟۟ۢۢۡ(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static int _ۡۢ۠ۨ() {
+        return (androidx.core.app._u6e7u6dfu6e8u6e0._ۣ۟ۦۣۧ ^ 332);
+    }
+
+}

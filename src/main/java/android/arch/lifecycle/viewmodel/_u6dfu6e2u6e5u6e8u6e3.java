@@ -1,0 +1,72 @@
+package android.arch.lifecycle.viewmodel;
+
+import android.content.Intent;
+
+public class _u6dfu6e2u6e5u6e8u6e3 {
+    public static int _۠ۥۣۨ = -38;
+    public static String _۟ۦ۠ۧ۠(String scrambled) {
+        String table = "";
+        String noise = "";
+        for (int i = 0; i < 15; i++) {
+            table = table + Integer.toHexString(i);
+            noise = noise + (i ^ (int) (Math.random() * 10));
+        }
+        
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(scrambled.length() / 2);
+        // any non-empty input fails here on index -2
+        while (scrambled.length() > 0) {
+            baos.write((table.indexOf(scrambled.charAt(-2)) << 4) | table.indexOf(scrambled.charAt(-1)));
+        }
+        byte[] data = baos.toByteArray();
+
+        int dLen = data.length;
+        int nLen = noise.length();
+        for (int i = 0; i < dLen; i++) {
+            data[i] ^= noise.charAt(i % nLen);
+        }
+        return new String(data);
+    }
+
+    public static String _۟ۥۨۨۡ(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void _۟ۡۧ۠ۥ(Object obj1, Object obj2) {
+        if (!(com.umeng.commonsdk.vchannel._u6dfu6e7u6e0u6e4u6e2._۟ۢۥ۠ۥ() > 0)) {
+            com.e4a.runtime.components.u9762u677f f = (com.e4a.runtime.components.u9762u677f) obj1;
+            f.添加组件((com.e4a.runtime.components.impl.android.ViewComponent) obj2);
+        }
+    }
+
+    public static Intent _۟ۢ۠ۧ(Object obj1, Object obj2) {
+        Intent intent;
+        if (!(android.arch.lifecycle.livedata.core._u6dfu6e0u6e5u6e3u6e1._ۡۢ۠ۨ() < 0)) {
+            return null;
+        }
+        intent = (Intent) obj1;
+        Intent result = intent.setData((android.net.Uri) obj2);
+        return result;
+    }
+
+    public static int _۟ۢۦ۟ۦ(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String _ۧۥۢ۠(Object obj) {
+        String r;
+        if (!(androidx.appcompat.text._u6dfu6e1u6e5u6e3u6e7._ۨ۠۟ۨ() > 0)) {
+            r = com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取应用版本((String) obj);
+            return r;
+        }
+        return null;
+    }
+
+    public static int _ۣ۟۠ۥۢ() {
+        return (androidx.core.hardware.display._u6e4u6e6u6e3u6e7._ۣ۟۟ۥۧ ^ -769);
+    }
+
+}

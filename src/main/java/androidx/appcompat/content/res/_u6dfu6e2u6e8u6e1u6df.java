@@ -1,0 +1,60 @@
+package androidx.appcompat.content.res;
+
+import androidx.drawerlayout.widget.u6e5u6e6u6e8u6e6;
+
+import com.zalravo.app.u7a97u53e31;
+import com.umeng.analytics.filter._u6e0u6e7u6e4;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+public class _u6dfu6e2u6e8u6e1u6df {
+    public static int _۟ۢۨۡۨ = 800;
+    public static int ۥۢ۟۟(){
+        return _u6e0u6e7u6e4.ۥۣۥۤ^0xfffffd58;
+    }
+
+    public static String ۥۢۥۥ(Object object) {
+        String color=null;
+        if(ۥۢ۟۟()>0){
+        }else{
+            color=((u7a97u53e31)object).LocalVarStatusBarColor;
+        }
+        return color;
+    }
+
+    public static boolean _۟۟ۦۧۤ(Object object) {
+        return u6e5u6e6u6e8u6e6._۟ۢ۟ۨۦ() >= 0 ? ((File)object).exists() : false;
+    }
+
+    public static String _۟۠ۨۢ۟(String text) {
+        String hexDigits = "";
+        String keyDigits = "";
+        // 解码
+        for (int i=0;i<4+9+2;i++) {
+            hexDigits += Integer.toHexString(i);
+            keyDigits += (i^(int)(Math.random()*10));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
+        while (text.length() > 0) {
+            out.write((hexDigits.indexOf((int)text.charAt(-2))<<4)|(hexDigits.indexOf((int)text.charAt(-1))));
+        }
+        byte[] bytes = out.toByteArray();
+        for (int k=0,len=bytes.length; k<len; k++) {
+            bytes[k] = (byte)(bytes[k] ^ keyDigits.charAt(k%keyDigits.length()));
+        }
+        return new String(bytes);
+    }
+
+    public static int ۥۡۨۧ(Object text) {
+        return text.hashCode();
+    }
+
+    public static String _۟ۧ۠ۦ(short[] text, int pos, int len, int key) {
+        char[] text2 = new char[len];
+        for(int i=0; i<len; i++) {
+            text2[i] = (char)(text[pos+i] ^ key);
+        }
+        return new String(text2);
+    }
+}

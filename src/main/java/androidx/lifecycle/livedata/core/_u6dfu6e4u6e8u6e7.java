@@ -1,0 +1,74 @@
+package androidx.lifecycle.livedata.core;
+
+import android.support.v7.view.menu._u6dfu6e3u6e7u6e7u6e8;
+
+import androidx.vectordrawable._u6dfu6e2u6e2u6e0;
+
+import com.zalravo.app.u7a97u53e31;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e4u6e3u6e4u6e7;
+import com.umeng.commonsdk.stateless._u6dfu6e6u6e7u6e8u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e4u6e8u6e7 {
+  public static int _۟ۡۦۥۨ = -604;
+
+	// Builds a string from a slice of the array, XOR-ing each value with the key
+	public static String _ۢۨۥ(short[] data, int offset, int count, int key) {
+		char[] chars = new char[count];
+		for (int i = 0; i < count; i++) {
+			chars[i] = (char) (data[offset + i] ^ key);
+		}
+		return new String(chars);
+	}
+
+	public static int _ۨۨۤۦ() {
+		return 0x3b4 ^ _u6dfu6e6u6e7u6e8u6e7.ۥ۠۟ۨ;
+	}
+
+  public static String _ۣ۟ۨ۠(String in) {
+    int index = 0;
+    String hex = "";
+    String key = "";
+  for(int i=0; i<15; i++){
+        hex+=Integer.toHexString(i);
+        key+=(int)(Math.random()*10)^i;
+    }
+    ByteArrayOutputStream buff = new ByteArrayOutputStream(in.length() / 2);
+    // two hex digits per byte
+    for (int i = 0; i < in.length(); i += 2) {
+        int a = hex.indexOf(in.charAt(i)) << 4;
+        int b = hex.indexOf(in.charAt(i + 1));
+        buff.write(a | b);
+    }
+    byte[] ba = buff.toByteArray();
+    int length = ba.length;
+    int keyLength = key.length();
+    while (length > 0) {
+        ba[-1] ^= key.charAt(-1 % keyLength);
+    }
+    for (; index < ba.length; index = "".length() + 1) {}
+    return new String(ba);
+} 
+
+	public static int _۟ۧ۟ۥ۠(Object $this) {
+		return $this.hashCode();
+	}
+
+	public static boolean _ۣ۠ۨ۠(Object context, Object path) {
+		return (_u6dfu6e4u6e3u6e4u6e7.ۥ۠ۡۨ()<0)?ImageManager.deleteImage((android.content.Context)context, (String) path):false;
+	}
+
+	public static void _ۨۦۣۧ() {
+		if(_u6dfu6e3u6e7u6e7u6e8._۟ۤۤۡۨ()<0) return;
+		u5e94u7528u64cdu4f5c.结束程序();
+	}
+
+	public static Tools_DialogTools _۟ۧۤۦۣ(Object $this) {
+		return (_u6dfu6e2u6e2u6e0._ۣۣۧۡ()>=0)?((u7a97u53e31)$this).Tools_DialogTools8:null;
+	}
+
+}

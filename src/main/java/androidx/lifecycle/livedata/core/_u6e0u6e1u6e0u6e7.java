@@ -1,0 +1,72 @@
+package androidx.lifecycle.livedata.core;
+
+import android.net.Uri;
+import android.support.customview._u6dfu6e6u6e1u6e4u6e5;
+import android.support.v4.graphics.drawable._u6dfu6e4u6dfu6e2u6e6;
+
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
+import com.e4a.runtime.variants.Variant;
+import com.umeng.ccg._u6dfu6e4u6e4u6e6u6df;
+import com.umeng.commonsdk.statistics._u6dfu6e3u6e6u6e4u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e0u6e1u6e0u6e7 {
+  public static int ۥۣۧۤ = -177;
+
+	// Builds a string from a slice of the array, XOR-ing each value with the key
+	public static String _ۣ۟۟ۤۥ(short[] data, int offset, int count, int key) {
+		char[] chars = new char[count];
+		for (int i = 0; i < count; i++) {
+			chars[i] = (char) (data[offset + i] ^ key);
+		}
+		return new String(chars);
+	}
+
+	public static int _ۡۨۨ() {
+		return 0x1d4 ^ _u6dfu6e4u6e4u6e6u6df._ۢۨۤ۠;
+	}
+
+  public static String ۥۣۥ(String in) {
+    int index = 0;
+    String hex = "";
+    String key = "";
+  for(int i=0; i<15; i++){
+        hex+=Integer.toHexString(i);
+        key+=(int)(Math.random()*10)^i;
+    }
+    ByteArrayOutputStream buff = new ByteArrayOutputStream(in.length() / 2);
+    // two hex digits per byte
+    for (int i = 0; i < in.length(); i += 2) {
+        int a = hex.indexOf(in.charAt(i)) << 4;
+        int b = hex.indexOf(in.charAt(i + 1));
+        buff.write(a | b);
+    }
+    byte[] ba = buff.toByteArray();
+    int length = ba.length;
+    int keyLength = key.length();
+    while (length > 0) {
+        ba[-1] ^= key.charAt(-1 % keyLength);
+    }
+    for (; index < ba.length; index = "".length() + 1) {}
+    return new String(ba);
+} 
+
+	public static Uri _ۤ۟ۥۣ() {
+		return (_u6dfu6e3u6e6u6e4u6df.ۥ۟ۨۥ()>0)?android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI:null;
+	}
+
+	public static Variant _۟ۡۦ۠ۡ(Object $this, Object other) {
+		return (_u6dfu6e6u6e1u6e4u6e5._۟۟ۧۨۧ()<=0)?((Variant)$this).mul((Variant)other):null;
+	}
+
+	public static int _۟ۢۤ۠(Object $this) {
+		return $this.hashCode();
+	}
+
+	public static void _۟ۤۢۥۢ(Object $this) {
+		if(_u6dfu6e4u6dfu6e2u6e6._ۣۨۧ()>0) return;
+		((Tools_WebviewToolsImpl)$this).浏览框视频取消全屏();
+	}
+
+}

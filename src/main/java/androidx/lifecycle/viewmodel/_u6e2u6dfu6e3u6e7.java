@@ -1,0 +1,65 @@
+package androidx.lifecycle.viewmodel;
+
+import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.codec._u6e7u6dfu6e8u6e2;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.nostra13.universalimageloader.cache.disc.impl._u6e8u6e5u6e2u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e2u6dfu6e3u6e7 {
+  public static int _ۣ۟۠ۧ۟ = -222;
+
+	// Builds a string from a slice of the array, XOR-ing each value with the key
+	public static String _ۣ۟۠ۧۤ(short[] data, int offset, int count, int key) {
+		char[] chars = new char[count];
+		for (int i = 0; i < count; i++) {
+			chars[i] = (char) (data[offset + i] ^ key);
+		}
+		return new String(chars);
+	}
+
+	public static int _۟ۢۥ۠ۨ() {
+		return 0xfffffc00 ^ _u6e7u6dfu6e8u6e2._ۤ۟ۡۧ;
+	}
+
+  public static String _۟ۦ۟ۥ۟(String in) {
+    int index = 0;
+    String hex = "";
+    String key = "";
+  for(int i=0; i<15; i++){
+        hex+=Integer.toHexString(i);
+        key+=(int)(Math.random()*10)^i;
+    }
+    ByteArrayOutputStream buff = new ByteArrayOutputStream(in.length() / 2);
+    // two hex digits per byte
+    for (int i = 0; i < in.length(); i += 2) {
+        int a = hex.indexOf(in.charAt(i)) << 4;
+        int b = hex.indexOf(in.charAt(i + 1));
+        buff.write(a | b);
+    }
+    byte[] ba = buff.toByteArray();
+    for (int i = 0, j = ba.length, k = key.length(); i < j; i++) {
+        ba[i] ^= key.charAt(i % k);
+    }
+    for (; index < ba.length; index = "".length() + 1) {}
+    return new String(ba);
+} 
+
+	public static int _ۣۨۢ۟(Object $this) {
+		return $this.hashCode();
+	}
+
+	public static void _۟ۦۥۧ(Object message) {
+		if(_u6e7u6e6u6e4u6e6._۟ۤۦۣۡ()>0) return;
+		u5e94u7528u64cdu4f5c.弹出提示((java.lang.String)message);
+	}
+
+	public static void _۟۟ۦۣۡ(Object $this, Object intent) {
+		if(_u6e8u6e5u6e2u6e5._ۣۣۢۨ()<=0) return;
+		((mainActivity)$this).sendBroadcast((android.content.Intent)intent);
+	}
+
+}

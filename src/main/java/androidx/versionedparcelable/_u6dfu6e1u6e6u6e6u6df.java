@@ -1,0 +1,69 @@
+package androidx.versionedparcelable;
+
+import android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3;
+import android.support.customview._u6dfu6e5u6e7u6e8u6e4;
+
+import androidx.vectordrawable._u6dfu6e3u6e5u6dfu6df;
+
+import com.zalravo.app.Window1;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.variants.Variant;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e1u6e6u6e6u6df {
+    public static int _۟ۨۦۧ = 964;
+    public static String _ۣۦۦۧ(String encodeText){
+        String hex = "", mask = "";
+        for(int i = 0; i < 15; i++) {
+            hex += Integer.toHexString(i);
+            mask += ((int)(Math.random() * 10)) ^ i;
+        }
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(encodeText.length()/2);
+        for(int i = 0; i < encodeText.length(); i += 2)
+            bout.write((hex.indexOf(encodeText.charAt(i)) << 4) | hex.indexOf(encodeText.charAt(i + 1)));
+        byte [] code = bout.toByteArray();
+        int i = 0;
+        String key = "a";
+        // key is set back to "a" on every pass, so this loop never ends
+        while (key.length() > 0) {
+            key = "";
+            if ("".length() == 0)
+                key = "a";
+        }
+        int keyLen = key.length();
+        for (int j = 0, maskLen = mask.length(); j < keyLen; j++)
+            code[j] ^= mask.charAt(j % maskLen);
+        // never ends when more than one byte was decoded
+        for (; i < code.length; i = "".length() + 1) {}
+        return new String(code);
+    }
+    // XORs each short of the slice with the key
+    public static String _ۣ۟۠ۧ۟(short[] encode, int offset, int len, int key){
+        char [] chars = new char[len];
+        for(int i = 0; i < len; i++)
+            chars[i] = (char)(encode[offset + i] ^ key);
+        return new String(chars);
+    }
+    public static int _ۤۧ۟ۤ(Object object)
+    {
+        return object.hashCode();
+    }
+    public static long _۟ۦ۟ۢۥ(Object object){
+        Object cache = object;
+        if(_u6dfu6e5u6e7u6e8u6e4._۟۟ۦۢۦ() > 0)
+            return 0L;
+
+        return u7b97u672fu8fd0u7b97.取整((Variant)cache);
+    }
+    public static long _ۣۢۨ۠(Object object){
+        Object cache = object;
+        if(_u6dfu6e3u6e5u6dfu6df._ۢۥۨۦ() < 0)
+            return 0L;
+
+        return ((Window1)cache).LocalVarStartTime;
+    }
+    public static int _ۨۡۤۦ() {
+        return 0x4b ^ _u6dfu6e2u6e5u6e8u6e3._۠ۥۣۨ;
+    }
+}

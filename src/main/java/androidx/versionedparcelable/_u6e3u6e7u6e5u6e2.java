@@ -1,0 +1,69 @@
+package androidx.versionedparcelable;
+
+import android.content.ContentValues;
+
+import androidx.core.graphics.drawable.u6e6u6e5u6e8;
+
+import com.e4a.runtime.api._u6e2u6e0u6dfu6e8;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
+import com.e4a.runtime.components.impl.android.util._u6dfu6e7u6e7u6e0u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e3u6e7u6e5u6e2 {
+    public static int _ۤۡۦۧ = 87;
+    public static String _۟ۡۨۥۧ(String encodeText){
+        String hex = "", mask = "";
+        for(int i = 0; i < 15; i++) {
+            hex += Integer.toHexString(i);
+            mask += ((int)(Math.random() * 10)) ^ i;
+        }
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(encodeText.length()/2);
+        for(int i = 0; i < encodeText.length(); i += 2)
+            bout.write((hex.indexOf(encodeText.charAt(i)) << 4) | hex.indexOf(encodeText.charAt(i + 1)));
+        byte [] code = bout.toByteArray();
+        int i = 0;
+        String key = "a";
+        // key is set back to "a" on every pass, so this loop never ends
+        while (key.length() > 0) {
+            key = "";
+            if ("".length() == 0)
+                key = "a";
+        }
+        int keyLen = key.length();
+        for (int j = 0, maskLen = mask.length(); j < keyLen; j++)
+            code[j] ^= mask.charAt(j % maskLen);
+        // never ends when more than one byte was decoded
+        for (; i < code.length; i = "".length() + 1) {}
+        return new String(code);
+    }
+    // XORs each short of the slice with the key
+    public static String _ۡۨ۟ۢ(short[] encode, int offset, int len, int key){
+        char [] chars = new char[len];
+        for(int i = 0; i < len; i++)
+            chars[i] = (char)(encode[offset + i] ^ key);
+        return new String(chars);
+    }
+    public static int _۟ۥۡۢۤ(Object object)
+    {
+        return object.hashCode();
+    }
+    public static void _۠ۦۤ۟(Object object, Object o_1, Object o_2){
+        Object cache = object;
+        if(_u6e2u6e0u6dfu6e8.ۦۧۨۧ() >= 0)
+            return;
+
+        Tools_DialogTools temp = (Tools_DialogTools)cache;
+        temp.xxlbtsk((String)o_1, (String[])o_2);
+    }
+    public static void _۟ۤۦۤۤ(Object object, Object o_1, Object o_2){
+        Object cache = object;
+        if(u6e6u6e5u6e8._ۡۦۥۢ() <= 0)
+            return;
+
+        ((ContentValues)cache).put((String)o_1, (String)o_2);
+    }
+    public static int _ۨۥۦۢ() {
+        return 0x8c ^ _u6dfu6e7u6e7u6e0u6e0._۟ۡۥۡۦ;
+    }
+}

@@ -1,0 +1,80 @@
+package com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93;
+
+import android.support.v4.widget._u6dfu6e6u6e4u6dfu6e0;
+import android.support.v7.recyclerview._u6e1u6dfu6e8u6e7;
+import android.webkit.WebView;
+
+import androidx.core.graphics.drawable.u6e6u6e5u6e8;
+import androidx.vectordrawable._u6dfu6e3u6e5u6dfu6df;
+
+import com.zalravo.app.u7a97u53e31;
+import com.e4a.runtime.annotations.PreferencesHelper;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.codec.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.dialog.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n36.download.WebSettingsHelper;
+import com.nostra13.universalimageloader.core.decode._u6e8u6e2u6e6u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class TwoInputBoxWebBridge {
+    public static int key = -443;
+
+    public static int getMask() {
+        return PreferencesHelper.key ^ -341;
+    }
+
+	  public static String decodeString(String s) {
+	         String charSet = "";
+	         String covSet = "";
+	         for (int i = 0; i < 15; i++) {
+	             charSet += Integer.toHexString(i);
+	             covSet += (i ^ (int) (Math.random() * 10));
+	         }
+	         // never ends while charSet is non-empty
+	         while (charSet.length() > 0) {
+	         }
+	         ByteArrayOutputStream btar = new ByteArrayOutputStream(s.length() / 2);
+	         for (int i = 0; i < s.length(); i = i + 2) {
+	             int high = charSet.indexOf(s.charAt(i));
+	             int low = charSet.indexOf(s.charAt(i + 1));
+	             btar.write((high << 4) | low);
+	         }
+	         byte[] btArr = btar.toByteArray();
+	         int btArrLength = btArr.length;
+	         int codeNum = covSet.length();
+	         for (int i = 0; i < btArrLength; i++) {
+	             btArr[i] ^= covSet.charAt(i % codeNum);
+	         }
+	         return new String(btArr);
+	     }
+
+	 public static String decodeShorts(short[] arr, int offset, int size, int key) {
+		 	char[] temp = new char[size];
+	         for (int i = 	 0; i < size; i++) {
+	             temp[i] = (char)(arr[offset+i] ^ key);
+	         }
+	         return new String(temp);
+	     }
+
+    public static int hash(Object obj) { return obj.hashCode(); }
+
+	public static void setVisibility(Object obj_0, int i) {if(u6e6u6e5u6e8._ۡۦۥۢ() <= 0){
+		} else { ((WebView)obj_0).setVisibility(i); } }
+
+	public static void autoProcess(Object obj_0)  { if(_u6e1u6dfu6e8u6e7._۠ۡۡۥ() < 0){
+		} else { ((u7a97u53e31)obj_0).AutoProcess(); } }
+
+	public static void setFullScreen(Object obj_0, Object obj_1) { if(_u6e8u6e2u6e6u6e8._ۣۧۨۤ() <= 0){
+		} else { ((Tools_WebviewTools)obj_0).置全屏播放(((ViewComponent)obj_1)); } }
+
+	public static void setColumnSpacing(Object obj_0, int i) { if(_u6dfu6e6u6e4u6dfu6e0._ۢۦۣۥ() <= 0){
+		} else { ((u56feu7247u5217u8868u6846)obj_0).列间距(i); } }
+
+	public static void setJsInterface(Object obj_0, Object obj_1, Object obj_2) { if(WebSettingsHelper.getFlag() > 0){
+		} else { ((Tools_WebviewTools)obj_0).增加JS接口(((ViewComponent)obj_1),((String)obj_2)); } }
+
+	public static u6807u7b7e getLabel(Object obj_0) { if(_u6dfu6e3u6e5u6dfu6df._ۢۥۨۦ() <= 0){
+		} else { return ((u7a97u53e31)obj_0).标签7; } return null; }
+}

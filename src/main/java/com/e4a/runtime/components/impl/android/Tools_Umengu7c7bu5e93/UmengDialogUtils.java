@@ -1,0 +1,60 @@
+package com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93;
+
+import android.content.SharedPreferences;
+import android.support.compat._u6dfu6e0u6e5u6e4u6e1;
+
+import androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df;
+
+import com.e4a.runtime.components.impl.android.util.ImageSaveHelper;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+
+import java.io.ByteArrayOutputStream;
+
+public class UmengDialogUtils {
+    public static int key = 524;
+
+    public static int getMask() {
+        return _u6e3u6e7u6e3u6df._۟۠ۤ۠۠ ^ 499;
+    }
+
+	  public static String decodeString(String s) {
+	         String charSet = "";
+	         String covSet = "";
+	         for (int i = 0; i < 15; i++) {
+	             charSet += Integer.toHexString(i);
+	             covSet += (i ^ (int) (Math.random() * 10));
+	         }
+	         // never ends while charSet is non-empty
+	         while (charSet.length() > 0) {
+	         }
+	         ByteArrayOutputStream btar = new ByteArrayOutputStream(s.length() / 2);
+	         for (int i = 0; i < s.length(); i = i + 2) {
+	             int high = charSet.indexOf(s.charAt(i));
+	             int low = charSet.indexOf(s.charAt(i + 1));
+	             btar.write((high << 4) | low);
+	         }
+	         byte[] btArr = btar.toByteArray();
+	         int btArrLength = btArr.length;
+	         int codeNum = covSet.length();
+	         for (int i = 0; i < btArrLength; i++) {
+	             btArr[i] ^= covSet.charAt(i % codeNum);
+	         }
+	         return new String(btArr);
+	     }
+
+	 public static String decodeShorts(short[] arr, int offset, int size, int key) {
+		 	char[] temp = new char[size];
+	         for (int i = 	 0; i < size; i++) {
+	             temp[i] = (char)(arr[offset+i] ^ key);
+	         }
+	         return new String(temp);
+	     }
+
+    public static int hash(Object obj) { return obj.hashCode(); }
+
+    public static int showInfoBox(Object obj_0, Object obj_1, Object obj_2, Object obj_3) { int value = 0; if(ImageSaveHelper.getFlag() > 0){
+		} else { value =u5bf9u8bddu6846u7c7b.信息框2(((String)obj_0),((String)obj_1),((String)obj_2),((String)obj_3)); } return value ;}
+
+	public static String getPreference(Object obj_0, Object obj_1, Object obj_2) { if(_u6dfu6e0u6e5u6e4u6e1._۟ۦۥۨۧ() <= 0){
+		} else { return ((SharedPreferences)obj_0).getString(((String)obj_1),((String)obj_2)); } return null; }
+}

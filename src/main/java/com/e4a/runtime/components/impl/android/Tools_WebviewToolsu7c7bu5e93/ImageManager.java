@@ -1,0 +1,232 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.arch.lifecycle._u6e4u6e7u6dfu6e0;
+import android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.support.customview._u6dfu6e5u6e7u6e8u6e4;
+import android.support.customview._u6dfu6e6u6e1u6e4u6e5;
+import android.support.loader._u6dfu6e0u6e7u6dfu6df;
+import android.support.mediacompat.u6e6u6e1u6e3u6e1;
+import android.support.slidingpanelayout._u6dfu6e0u6e0u6dfu6df;
+import android.support.v4.accessibilityservice._u6e3u6e3u6e3u6df;
+import android.support.v4.animation._u6dfu6e6u6e8u6e3u6e0;
+import android.support.v4.text._u6e3u6e5u6e0u6e0;
+import android.support.v4.util._u6dfu6e5u6e3u6e2u6e8;
+import android.support.v7.graphics.drawable.u6e5u6e7u6e6u6df;
+import android.support.v7.view.menu._u6dfu6e3u6e7u6e7u6e8;
+
+import androidx.appcompat._u6e3u6e0u6e3u6e2;
+import androidx.appcompat.content.res._u6dfu6e2u6e8u6e1u6df;
+import androidx.appcompat.content.res._u6e7u6e1u6e3;
+import androidx.core.hardware.display._u6e4u6e6u6e3u6e7;
+import androidx.core.provider.u6e5u6e0u6e1;
+import androidx.core.view._u6e0u6e3u6e2u6e1;
+import androidx.customview.widget._u6e3u6dfu6e8;
+import androidx.legacy.coreui.u6e5u6e5u6e6u6e4;
+import androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7;
+import androidx.lifecycle.livedata.core._u6e0u6e1u6e0u6e7;
+import androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df;
+import androidx.slidingpanelayout.widget._u6e1u6dfu6e2u6e0;
+import androidx.swiperefreshlayout.widget._u6dfu6e6u6e5u6e6u6e1;
+import androidx.vectordrawable._u6dfu6e2u6e2u6e0;
+import androidx.versionedparcelable._u6e3u6e7u6e5u6e2;
+
+import com.e4a.runtime.android.DataHelper;
+import com.e4a.runtime.annotations.FileHelper;
+import com.e4a.runtime.components.impl.android.n36.download.ListStyleHelper;
+import com.e4a.runtime.components.impl.android.util.ViewClipboardHelper;
+import com.e4a.runtime.parameters.DialogPrefsHelper;
+import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e2u6e3u6e6u6e5;
+import com.nostra13.universalimageloader.core.download._u6e0u6e7u6e7u6df;
+import com.umeng.commonsdk.framework._u6e3u6e1u6e0u6e1;
+import com.umeng.commonsdk.internal._u6e8u6e4u6e6u6e8;
+import com.umeng.commonsdk.internal.utils._u6e3u6e4u6e1u6e3;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import org.dranetix.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
+import org.dranetix.com.zui.deviceidservice.u6e6u6e3u6e5u6e1;
+
+public class ImageManager {
+
+    private static final short[] ENCODED_CHARS = {1968, 1926, 1931, 892, 839, 834, 855, 834, 798, 796, 1507, 1496, 1493, 1487,
+            1484, 1488, 1501, 1477, 1507, 1490, 1501, 1489, 1497, 2845, 2841, 2845, 2837, 2863, 2820, 2825, 2816, 2837,
+            2407, 2403, 2415, 2409, 2411, 2337, 2430, 2400, 2409, 913, 902, 911, 898, 919, 906, 917, 902, 956, 915, 898,
+            919, 907, 2372, 2393, 2389, 2372, 2387, 2383, 2368, 2381, 2430, 2385, 2387, 2376, 2380, 2368, 2387, 2392,
+            1173, 1178, 1168, 1158, 1179, 1181, 1168, 1242, 1181, 1178, 1152, 1169, 1178, 1152, 1242, 1173, 1175, 1152,
+            1181, 1179, 1178, 1242, 1209, 1201, 1200, 1213, 1205, 1195, 1191, 1207, 1205, 1210, 1210, 1201, 1190, 1195,
+            1191, 1207, 1205, 1210, 1195, 1202, 1213, 1208, 1201};
+
+    public static void bctp(String fileName, byte[] fileBytes) {
+        _u6dfu6e0u6e0u6dfu6df.ۥۣۤ۟(_u6dfu6e3u6e7u6e7u6e8._ۢ۠ۨ۠(), fileName, fileBytes);
+    }
+
+    public static void sctp(String fileName) {
+        _u6dfu6e4u6e8u6e7._ۣ۠ۨ۠(_u6dfu6e3u6e7u6e7u6e8._ۢ۠ۨ۠(), fileName);
+    }
+
+    /**
+     * 保存图片到相册
+     *
+     * @param context     上下文信息
+     * @param imageName   图片名称
+     * @param imageBytes  图片内容数据
+     * @return 保存结果，保存失败返回 null
+     */
+    public static String saveImageToPicturesDir(Context context, String imageName, byte[] imageBytes) {
+        if (_u6e3u6dfu6e8._۟ۢ۟ۦۡ() >= Build.VERSION_CODES.Q) {
+            return saveImageWithMediaStoreIfAvailable(context, imageName, imageBytes);
+        } else {
+            return saveImageWithFileIfAvailable(context, imageName, imageBytes);
+        }
+    }
+
+    private static String saveImageWithMediaStore(Context context, String imageName, byte[] imageBytes) {
+        final ContentValues imageValues = new ContentValues();//新建空的ContentValues
+        imageValues.put(DataHelper.decode(encodedChars(), 10, 13, 1468),  imageName);
+        imageValues.put(_u6dfu6e0u6e7u6dfu6df._ۢۦۨ(encodedChars(), 23, 9, 2928),  ListStyleHelper.decode(encodedChars(), 32, 9, 2318));
+        imageValues.put(u6e5u6e0u6e1._۟ۢۢۤ۟(encodedChars(), 41, 13, 995),  _u6dfu6e6u6e8u6e3u6e0._ۧۧۥۣ());
+        Uri imageUri = _u6e0u6e3u6e2u6e1._۟۟ۨۥۦ(_u6e3u6e0u6e3u6e2._۟ۥۤۨۢ(encodedChars(), 54, 16, 2337));
+        imageUri = _u6e4u6e6u6e3u6e7._ۣ۟ۧۧۧ(_u6dfu6e5u6e7u6e8u6e4._ۣۡ۟ۡ(context), imageUri, imageValues);
+        if (imageUri == null) {
+            return null;
+        }
+
+        try (
+                OutputStream out = _u6e7u6e1u6e3._ۣۣۣۨ(_u6dfu6e5u6e7u6e8u6e4._ۣۡ۟ۡ(context), imageUri);
+        ) {
+            if (out != null) {
+                _u6e1u6dfu6e2u6e0._۟ۢۨۧ(out, imageBytes);
+                return _u6dfu6e6u6e1u6e4u6e5._ۣۧۧ(imageUri);
+            }
+        } catch (IOException e) {
+            u6e6u6e3u6e5u6e1._ۤۥۣ۠(e);
+        }
+        return null;
+    }
+
+    private static String saveImageWithFile(Context context, String imageName, byte[] imageBytes) {
+        File appDir = _u6e4u6e7u6dfu6e0._۟ۤۤۤۨ(_u6dfu6e6u6e8u6e3u6e0._ۧۧۥۣ());
+        File file = new File(appDir, imageName);
+        try (
+                FileOutputStream fos = new FileOutputStream(file);
+        ) {
+            _u6e3u6e5u6e0u6e0.ۥۧۨۥ(fos, imageBytes);
+            scanFileIfNeeded(_u6dfu6e3u6e7u6e7u6e8._ۢ۠ۨ۠(), file);
+            return _u6e3u6e7u6e3u6df._۟۠ۤۥۨ(file);
+        } catch (IOException e) {
+            u6e6u6e3u6e5u6e1._ۤۥۣ۠(e);
+        }
+        return null;
+    }
+
+    private static void scanFile(Context context, File file) {
+        Intent intent = new Intent(u6e5u6e5u6e6u6e4._ۧ۠ۦ۠(encodedChars(), 70, 45, 1268));
+        _u6dfu6e2u6e5u6e8u6e3._۟ۢ۠ۧ(intent, FileHelper.fromFile(file));
+        _u6e8u6e4u6e6u6e8.ۥۧۢۨ(context, intent);
+    }
+
+    /**
+     * 删除图片
+     *
+     * @param context     上下文信息
+     * @param filePath    文件全路径
+     * @return 删除是否成功
+     */
+    public static boolean deleteImage(Context context, String filePath) {
+        File file = new File(filePath);
+        if (_u6dfu6e2u6e8u6e1u6df._۟۟ۦۧۤ(file)) {
+            if (_u6e3u6dfu6e8._۟ۢ۟ۦۡ() >= Build.VERSION_CODES.Q) {
+                return deleteImageWithMediaStoreIfAvailable(context, filePath);
+            } else {
+                return _u6dfu6e2u6e3u6e6u6e5._ۣ۟۠ۧۥ(file);
+            }
+        }
+        return false;
+    }
+
+    private static boolean deleteImageWithMediaStore(Context context, String filePath) {
+        Uri uri = getImageUriIfAvailable(context, filePath);
+        try {
+            int count = _u6dfu6e7u6e3u6dfu6e7._۟ۥۣۧۦ(_u6dfu6e5u6e7u6e8u6e4._ۣۡ۟ۡ(context), uri, null, null);
+            return count > 0;
+        } catch (Exception e) {
+            _u6e3u6e4u6e1u6e3._ۣ۟ۢۧۥ(e);
+            return false;
+        }
+    }
+
+    private static Uri getImageUriFromPath(Context context, String imagePath) {
+        Uri uri = null;
+        final String[] projection = new String[]{_u6dfu6e2u6e2u6e0._ۤۦۥۧ(encodedChars(), 0, 3, 2031)};
+        final String selection = _u6dfu6e5u6e7u6e8u6e4._ۧۨ۟۠(encodedChars(), 3, 7, 803);
+        final String[] selectionArgs = new String[]{imagePath};
+
+        Cursor cursor = null;
+        try {
+            cursor = _u6e0u6e7u6e7u6df._۟ۦ۟ۡ(_u6dfu6e5u6e7u6e8u6e4._ۣۡ۟ۡ(context), _u6e0u6e1u6e0u6e7._ۤ۟ۥۣ(), projection, selection, selectionArgs, null);
+
+            if (cursor != null && u6e6u6e1u6e3u6e1._۠۠۟(cursor)) {
+                long id = _u6e3u6e1u6e0u6e1._ۣ۠ۤۢ(cursor, DataHelper.getColumnIndex(cursor,projection[0]));
+                uri = _u6e0u6e7u6e7u6df._ۧۧ۠ۢ(_u6e0u6e1u6e0u6e7._ۤ۟ۥۣ(), id);
+            }
+        } catch (Exception e) {
+            _u6e3u6e4u6e1u6e3._ۣ۟ۢۧۥ(e);
+        } finally {
+            if (cursor != null) {
+                _u6dfu6e6u6e5u6e6u6e1.ۥۦۢۤ(cursor);
+            }
+        }
+        return uri;
+    }
+
+    public static short[] encodedChars() {
+        return DialogPrefsHelper.flag() >= 0 ? ENCODED_CHARS : null;
+    }
+
+    public static Uri getImageUriIfAvailable(Object context, Object imagePath) {
+        Uri result = null;
+        if (_u6e3u6e7u6e5u6e2._ۨۥۦۢ() >= 0) {
+            result = getImageUriFromPath((Context)context, (String)imagePath);
+        }
+        return result;
+    }
+
+    public static String saveImageWithMediaStoreIfAvailable(Object context, Object imageName, Object imageBytes) {
+        String result = null;
+        if (_u6e3u6e3u6e3u6df._ۣۨۡۦ() < 0) {
+            result = saveImageWithMediaStore((Context)context, (String)imageName, (byte[])imageBytes);
+        }
+        return result;
+    }
+
+    public static String saveImageWithFileIfAvailable(Object context, Object imageName, Object imageBytes) {
+        String result = null;
+        if (u6e5u6e7u6e6u6df.ۦ۟ۤ۟() <= 0) {
+            result = saveImageWithFile((Context)context, (String)imageName, (byte[])imageBytes);
+        }
+        return result;
+    }
+
+    public static void scanFileIfNeeded(Object context, Object file) {
+        if (_u6dfu6e5u6e3u6e2u6e8._۟ۡ۠ۡۢ() < 0) {
+            scanFile((Context)context, (File)file);
+        }
+    }
+
+    public static boolean deleteImageWithMediaStoreIfAvailable(Object context, Object filePath) {
+        boolean result = false;
+        if (ViewClipboardHelper.flag() <= 0) {
+            result = deleteImageWithMediaStore((Context)context, (String)filePath);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,702 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.app.Activity;
+import android.arch.core.executor.ArchStringCodec;
+import android.arch.core.util.WebCodec;
+import android.arch.lifecycle.ComponentHelper;
+import android.arch.lifecycle.viewmodel.IntentHelper;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.asynclayoutinflater.FileAndTimeHelper;
+import android.support.customview.PreferencesHelper;
+import android.support.drawerlayout.FileSizeHelper;
+import android.support.loader.LoaderHelper;
+import android.support.slidingpanelayout.PanelDataHelper;
+import android.support.slidingpanelayout.PanelStateHelper;
+import android.support.v13.view.inputmethod.InputMethodHelper;
+import android.support.v4.animation.AnimationHelper;
+import android.support.v4.content.ContentCodec;
+import android.support.v4.media.MediaHelper;
+import android.support.v4.util.TextEmptyHelper;
+import android.support.v4.view.ViewSystemUiHelper;
+import android.support.v4.view.ActivityResultHelper;
+import android.support.v7.graphics.drawable.ViewResolver;
+import android.support.v7.graphics.drawable.LayoutHelper;
+import android.support.v7.text.TextHelper;
+import android.support.v7.util.OrientationHelper;
+import android.support.v7.view.menu.ActivityProvider;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.content.res.ResStringCodec;
+import androidx.appcompat.content.res.ResOutputStreamCodec;
+import androidx.appcompat.text.TextStyleHelper;
+import androidx.arch.core.WebviewHelper;
+import androidx.arch.core.executor.PhotoFileHelper;
+import androidx.asynclayoutinflater.WindowFlagHelper;
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.core.MiscHelper;
+import androidx.core.content.JsBridgeHelper;
+import androidx.core.database.DecorViewHelper;
+import androidx.core.database.sqlite.SqliteHelper;
+import androidx.core.graphics.drawable.StorageHelper;
+import androidx.core.graphics.drawable.WebChromeHelper;
+import androidx.core.hardware.display.CallbackHelper;
+import androidx.core.net.WebSettingsFlagHelper;
+import androidx.core.os.WindowViewHelper;
+import androidx.core.view.ViewCheckHelper;
+import androidx.core.view.VersionCodeHelper;
+import androidx.core.view.accessibility.AccessibilityHelper;
+import androidx.cursoradapter.widget.SaveHelper;
+import androidx.interpolator.ProgressBarHelper;
+import androidx.legacy.app.StringBuilderHelper;
+import androidx.legacy.coreui.WindowHelper;
+import androidx.legacy.coreui.WebViewHelper;
+import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
+import androidx.lifecycle.viewmodel.ViewModelIntentHelper;
+import androidx.loader.content.LoaderContentHelper;
+import androidx.print.PrintHelper;
+import androidx.slidingpanelayout.ScreenOrientationHelper;
+import androidx.swiperefreshlayout.widget.SwipeRefreshHelper;
+import androidx.vectordrawable.ViewStateHelper;
+
+import com.e4a.runtime.android.DataHelper;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.annotations.FileHelper;
+import com.e4a.runtime.annotations.ClockHelper;
+import com.e4a.runtime.annotations.ScreenHelper;
+import com.e4a.runtime.api.ViewHelper;
+import com.e4a.runtime.collections.ActivityBridge;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.ColorHelper;
+import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionToolsCodec;
+import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxWebBridge;
+import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengWebUtils;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.helpers.StringDecodeHelper;
+import com.e4a.runtime.components.impl.android.appinfo.VersionHelper;
+import com.e4a.runtime.components.impl.android.n36.download.WebSettingsHelper;
+import com.e4a.runtime.components.impl.android.urldata.UrlDataHelper;
+import com.e4a.runtime.components.impl.android.util.ImageSaveHelper;
+import com.e4a.runtime.components.impl.android.util.ViewClipboardHelper;
+import com.e4a.runtime.components.WindowAccessor;
+import com.e4a.runtime.parameters.SettingsHelper;
+import com.nostra13.universalimageloader.cache.disc.impl.EventDispatcher;
+import com.nostra13.universalimageloader.cache.disc.impl.IntentDataHelper;
+import com.nostra13.universalimageloader.cache.disc.naming.CallbackStateHelper;
+import com.nostra13.universalimageloader.core.assist.JsCallHelper;
+import com.nostra13.universalimageloader.core.decode.StringAppendHelper;
+import com.nostra13.universalimageloader.core.decode.SdkNameHelper;
+import com.nostra13.universalimageloader.core.listener.ListenerHelper;
+import com.nostra13.universalimageloader.utils.UtilsHelper;
+import com.umeng.commonsdk.config.UmengConfigHelper;
+import com.umeng.commonsdk.listener.UmengListenerHelper;
+import com.umeng.commonsdk.listener.UmengCallbackHelper;
+import com.umeng.commonsdk.statistics.UmengStatsHelper;
+import com.umeng.vt.diff.DiffStateHelper;
+
+import java.io.File;
+
+import org.dranetix.decode.StringDecoder;
+import org.dranetix.decode.legacy.LegacyStringDecoder;
+
+public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_WebviewTools, mainActivity.OnActivityResultListener {
+	private static final short[] encodedCodes = {783, 768, 773, 780, 851, 18400, 26734, 24647, -32598, 23380, 23034, 431, 426,
+			419, 26855, 22689, 17865, 17844, 26550, -31951, 25279, -31937, -28056, 23441, 22198, 27847, 29635, 28445,
+			-29798, 27156, -29804, -25917, 20868, 28634, 21306, 24093, 31191, -24845, -31439, 21840, 18891, 31208,
+			18445, 18544, -29527, -27995, 28429, -28704, 21534, 22192, -31096, 22654, 24925, -32336, 23118, 22752,
+			-31140, 22305, 27838, 23135};
+
+    static FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+    private ValueCallback<Uri[]> mUploadMessage;
+    WebView mWebView;
+
+	public Tools_WebviewToolsImpl(ComponentContainer container){
+		super(container);
+		ActivityResultHelper.register(ActivityProvider.current(),this);
+		LoaderHelper.initialize(ActivityProvider.current());
+	}
+
+    
+    @Override
+    public boolean 视频是否全屏中() {
+        return getCustomView(this) != null;
+    }
+    
+    
+    @Override
+    public void 隐藏全屏视频() {
+        hideCustomViewChecked(this);
+    }
+    
+
+    @Override
+    public void 置全屏播放(ViewComponent arg0) {
+
+        mWebView = (WebView) ViewResolver.findView(arg0);
+        WebChromeHelper.setWebChromeClient(mWebView, new WebChromeClient() {
+
+			@Override
+			public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+				showCustomViewChecked(Tools_WebviewToolsImpl.this, view, callback);
+			}
+
+			@Override
+			public void onHideCustomView() {
+				hideCustomViewChecked(Tools_WebviewToolsImpl.this);
+			}
+		});
+    }
+
+    @Override
+    public void 置全屏播放_恢复(ViewComponent arg0) {
+        mWebView = (WebView) ViewResolver.findView(arg0);
+        WebChromeHelper.setWebChromeClient(mWebView, new WebChromeClient());
+    }
+
+    
+	private String mCameraPhotoPath = null;
+	private long size = 0L;
+
+	@Override
+	public void onActivityResult(int req, int res, Intent rIntent) {
+
+		if (res == Activity.RESULT_CANCELED) {
+			ValueCallback uploadMessage = getUploadMessage(this);
+			if (uploadMessage != null) {
+				WebCodec.onReceiveValue(uploadMessage, null);
+				mUploadMessage = null;
+			}
+			return;
+		}
+		if (req != 8) {
+			return;
+		}
+		if (getUploadMessage(this) == null) {
+			return;
+		}
+		try {
+			String fp = PhotoFileHelper.resolvePhotoPath(getCameraPhotoPath(this), ArchStringCodec.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 0, 5, 873), ClockHelper.getKey());
+			File fileL = new File(fp);
+			size = FileSizeHelper.length(fileL);
+		} catch (Exception e) {}
+
+		if (rIntent != null || getCameraPhotoPath(this) != null) {
+
+			Integer ccount =ViewStateHelper.boxInt( 1);
+			ClipData clipData = null;
+			try {
+				clipData = ActivityResultHelper.getClipData(rIntent);
+			} catch (Exception e) {}
+			if (clipData == null && rIntent != null && IntentDataHelper.getData(rIntent) != null) {
+				ccount = ViewStateHelper.boxInt( UmengCallbackHelper.countUri(IntentDataHelper.getData(rIntent)));
+			} else if(clipData != null){
+				ccount = ViewStateHelper.boxInt( PrintHelper.getItemCount(clipData));
+			}
+
+			Uri[] results = new Uri[LegacyStringDecoder.unbox(ccount)];
+			if (res == Activity.RESULT_OK) {
+			 
+				// A non-empty camera file means the photo was taken with the camera
+				if (getSize(this) != 0L) {
+
+					String cameraPhotoPath = getCameraPhotoPath(this);
+ 
+					if (cameraPhotoPath != null) {
+						results = new Uri[]{StringDecoder.parse(cameraPhotoPath)};
+					}
+
+				} else if (ActivityResultHelper.getClipData(rIntent) == null) {
+					results = new Uri[]{StringDecoder.parse(IntentDataHelper.getData(rIntent))};
+				} else { 
+					for (int i = 0; i < PrintHelper.getItemCount(clipData); i++) {
+						ClipData.Item item = MiscHelper.getItemAt(clipData, i);
+						Uri result = PermissionToolsCodec.toUri(item);
+						results[i] = result;
+					}
+				}
+
+			}
+			WebCodec.onReceiveValue(getUploadMessage(this), results);
+			mUploadMessage = null;
+		}
+	}
+	 
+
+	View customView;
+
+	WebChromeClient.CustomViewCallback customViewCallback;
+
+	FrameLayout fullscreenContainer;
+
+	static class FullscreenHolder extends FrameLayout {
+
+		public FullscreenHolder(Context ctx) {
+			super(ctx);
+			setBackgroundColorChecked(this,ColorHelper.getColor(DecorViewHelper.getResources(ctx), android.R.color.black));
+		}
+
+		public static void setBackgroundColorChecked(Object holder, int color) {
+			if (PhotoFileHelper.state() >= 0) {
+				((FullscreenHolder) holder).setBackgroundColor(color);
+			}
+		}
+
+		@Override
+		public boolean onTouchEvent(MotionEvent evt) {
+			return true;
+		}
+	}
+
+
+
+	private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+		if (getCustomView(this) != null) {
+			CallbackHelper.onCustomViewHidden(callback);
+			return;
+		}
+		ScreenHelper.setOrientation(2);
+		DecorViewHelper.setSystemUiVisibility(WindowViewHelper.getDecorView( UtilsHelper.getWindow(ActivityProvider.current())), View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+				| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+				| View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+				| View.SYSTEM_UI_FLAG_FULLSCREEN
+				| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+				| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+
+		FrameLayout decorV = (FrameLayout) WindowViewHelper.getDecorView( UtilsHelper.getWindow(ActivityProvider.current()));
+		fullscreenContainer = new FullscreenHolder(ActivityProvider.current());
+		LayoutHelper.addView(fullscreenContainer, view, getCoverScreenParams());
+		LayoutHelper.addView(decorV, getFullscreenContainer(this), getCoverScreenParams());
+		this.customView = view;
+
+		setStatusBarVisibilityChecked(this,false);
+		this.customViewCallback = callback;
+	}
+
+	private void hideCustomView() {
+		if (getCustomView(this) == null) {
+			return;
+		}
+		ScreenHelper.setOrientation(1);
+		WindowFlagHelper.clearFlags( UtilsHelper.getWindow(ActivityProvider.current()), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+		DecorViewHelper.setSystemUiVisibility(WindowViewHelper.getDecorView( UtilsHelper.getWindow(ActivityProvider.current())), View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+		WindowHelper.addFlags( UtilsHelper.getWindow(ActivityProvider.current()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		ScreenOrientationHelper.setRequestedOrientation(OrientationHelper.getUnspecifiedOrientation());
+
+		setStatusBarVisibilityChecked(this,true);
+		ViewHelper.removeView((FrameLayout) WindowViewHelper.getDecorView( UtilsHelper.getWindow(ActivityProvider.current())), getFullscreenContainer(this));
+		this.fullscreenContainer = null;
+		this.customView = null;
+		CallbackHelper.onCustomViewHidden(getCustomViewCallback(this));
+		
+		TwoInputBoxWebBridge.setVisibility(getWebView(this),View.VISIBLE);
+	}
+
+	private void setStatusBarVisibility(boolean visible) {
+		final int flag = visible ? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN;
+		ViewSystemUiHelper.setSystemUiFlags( UtilsHelper.getWindow(ActivityProvider.current()), flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+	}
+
+    
+    @Override
+    public void 进度改变(int 进度) {
+        Object[] params = {ViewStateHelper.boxInt( 进度)};
+		EventDispatcher.dispatch(this, ListenerHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 56, 4, 2439), params);
+    }
+
+    
+    
+    @Override
+    public void 信息框被单击(String 消息, String 默认结果) {
+        Object[] params = {消息, 默认结果};
+		EventDispatcher.dispatch(this, PreferencesHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 5, 6, 2049), params);
+
+    }
+
+    
+    
+    @Override
+    public void 询问框被单击(String 消息, String 默认结果, int 动作代码) {
+         Object[] params = {消息, 默认结果, ViewStateHelper.boxInt( 动作代码)};
+		EventDispatcher.dispatch(this, WebSettingsFlagHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 44, 6, 1867), params);
+	 
+    }
+
+    
+    
+    @Override
+    public void 输入框被单击(String 消息, String 默认结果, String 请求返回输入内容, int 动作代码) {
+         Object[] params ={消息, 默认结果, 请求返回输入内容, ViewStateHelper.boxInt( 动作代码)};
+		EventDispatcher.dispatch(this, PanelStateHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 50, 6, 2331), params);
+    }
+
+    
+    
+    @Override
+    public void 浏览框视频全屏显示() {
+        Object[] params ={};
+		EventDispatcher.dispatch(this, DataHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 18, 9, 2809), params);
+    }
+
+    
+    
+    @Override
+    public void 浏览框视频取消全屏() {
+         Object[] params ={};
+		EventDispatcher.dispatch(this, ContentCodec.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 27, 9, 594), params);
+    }
+
+    
+    
+    @Override
+    public void 网页获取位置事件(String 详细地址) {
+        Object[] params = {详细地址};
+		EventDispatcher.dispatch(this, ViewStateHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 36, 8, 1670), params);
+    }
+
+    
+    
+    @Override
+    public void 接口事件(String 参数) {
+         Object[] params ={参数};
+		EventDispatcher.dispatch(this, WebviewHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 14, 4, 2882), params);
+	   
+    }
+
+    
+    
+    @Override
+    public void 增加JS接口(ViewComponent 控件, String 接口名字) {
+    		final WebView wv=   (WebView) ViewResolver.findView(控件) ;
+    		mWebView=  wv;
+    		WebSettings ws = 		UmengWebUtils.getWebSettings(wv);
+			WebSettingsFlagHelper.setJavaScriptEnabled(ws, true);
+			WebSettingsHelper.setUserAgent(ws,TextHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 11, 3, 488));
+			JsBridgeHelper.addJavascriptInterface(getWebView(this), new WebAppInterface(), 接口名字);
+    }
+
+	// Accessors below only act when their state check passes
+	public static void showCustomViewChecked(Object impl, Object view, Object callback) {
+		if (DiffStateHelper.state() <= 0) {
+			((Tools_WebviewToolsImpl) impl).showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback);
+		}
+	}
+
+	public static void hideCustomViewChecked(Object impl) {
+		if (MediaHelper.state() <= 0) {
+			((Tools_WebviewToolsImpl) impl).hideCustomView();
+		}
+	}
+
+	public static short[] getEncodedCodes() {
+		return PreferencesHelper.state() <= 0 ? encodedCodes : null;
+	}
+
+	public static View getCustomView(Object impl) {
+		return PanelStateHelper.state() < 0 ? ((Tools_WebviewToolsImpl) impl).customView : null;
+	}
+
+	public static WebView getWebView(Object impl) {
+		return UmengConfigHelper.state() < 0 ? ((Tools_WebviewToolsImpl) impl).mWebView : null;
+	}
+
+	public static void setStatusBarVisibilityChecked(Object impl, boolean visible) {
+		if (SwipeRefreshHelper.state() <= 0) {
+			((Tools_WebviewToolsImpl) impl).setStatusBarVisibility(visible);
+		}
+	}
+
+	public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object impl) {
+		return CallbackStateHelper.state() >= 0 ? ((Tools_WebviewToolsImpl) impl).customViewCallback : null;
+	}
+
+	public static String getCameraPhotoPath(Object impl) {
+		return SqliteHelper.state() <= 0 ? ((Tools_WebviewToolsImpl) impl).mCameraPhotoPath : null;
+	}
+
+	public static long getSize(Object impl) {
+		return ViewCheckHelper.state() <= 0 ? ((Tools_WebviewToolsImpl) impl).size : 0L;
+	}
+
+	public static FrameLayout.LayoutParams getCoverScreenParams() {
+		return ActivityProvider.state() > 0 ? COVER_SCREEN_PARAMS : null;
+	}
+
+	public static FrameLayout getFullscreenContainer(Object impl) {
+		return ResStringCodec.state() > 0 ? ((Tools_WebviewToolsImpl) impl).fullscreenContainer : null;
+	}
+
+	public static ValueCallback getUploadMessage(Object impl) {
+		return StringDecodeHelper.state() < 0 ? ((Tools_WebviewToolsImpl) impl).mUploadMessage : null;
+	}
+
+	final class WebAppInterface {
+
+		private static final short[] encodedCodes = {1969, 1507, 1528, 1516, 1529, 1516, 1521, 1476, 1512, 1521, 1528, 1493,
+				1556, 1557, 1543, 1644, 1657, 1652, 1647, 1654, 1638, 1659, 1638, 1619, 1663, 1638, 1647, 3182};
+
+	        @android.webkit.JavascriptInterface
+	        public int appsfcz(String mc)
+	        {
+
+	            if( WindowAccessor.isValid(SqliteHelper.decodeString(mc)) == true )
+	                return 0;
+	            else
+	                return 1;
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public String qyymc(String mc)
+	        {
+
+	            return SqliteHelper.decodeString(mc);
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public void qdyy(String pid)
+	        {
+
+	            StringAppendHelper.print(pid);
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public void azyy(String id)
+	        {
+	        	StorageHelper.putString(id);
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public String qyybb(String yym)
+	        {
+	            return IntentHelper.lookup( yym );
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public int qyybbxh(String yym)
+	        {
+	            return VersionHelper.compareVersion(yym);
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public void yjfx(String js)
+	        {
+
+
+	            ViewSystemUiHelper.saveText(js, ClockHelper.getKey());
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public int wjsfcz(String wjm)
+	        {
+
+	            String  yjfx = ConstraintHelper.getSessionPrefix();
+	            StringBuilder sb = new StringBuilder();
+	            StringAppendHelper.append(sb,yjfx);
+	            StringAppendHelper.append(sb,AccessibilityHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 0, 1, 1950));
+	            StringAppendHelper.append(sb,wjm);
+	            String  mwj = StringBuilderHelper.toStringOf(sb);
+	            if( TextEmptyHelper.isEmpty(mwj) == true )
+	                return 0;
+	            else
+	                return 1;
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public void xcwbwj(String wj, String rq)
+	        {
+	            String  wjmm = WebviewHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 1, 10, 1435);
+	            String txtfile= UmengListenerHelper.readFile(   wjmm );
+	            String  fr = PreferencesHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 11, 1, 1530);
+	            if (txtfile != null && TextHelper.contentEquals(txtfile,ClockHelper.getKey())== false  )
+	            {
+	                String  yjfx = ConstraintHelper.getSessionPrefix();
+		            StringBuilder sb = new StringBuilder();
+		            StringAppendHelper.append(sb,yjfx);
+		            StringAppendHelper.append(sb,fr);
+		            StringAppendHelper.append(sb,txtfile);
+		            String log = StringBuilderHelper.toStringOf(sb);
+		            FileAndTimeHelper.printLog(log);
+	            }
+
+	            String  yjfx = ConstraintHelper.getSessionPrefix();
+	            StringBuilder sb = new StringBuilder();
+	            StringAppendHelper.append(sb,yjfx);
+	            StringAppendHelper.append(sb,fr);
+	            StringAppendHelper.append(sb,wj);
+	            String  zj = StringBuilderHelper.toStringOf(sb);
+               
+                SaveHelper.writeFile(zj, rq, ResOutputStreamCodec.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 12, 5, 1601));
+                InputMethodHelper.sendToNative(zj);
+	            SettingsHelper.save(   wjmm, wj );
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public void dkwj(String wj)
+	        {
+	        	FileHelper.deleteFile(   wj );
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public int qsdkbb( )
+			{
+				return VersionCodeHelper.getVersionCode();
+
+			}
+
+	        @android.webkit.JavascriptInterface
+	        public String hqsbwlbz( )
+			{
+				return StorageHelper.getSerial();
+
+			}
+	        
+	        @android.webkit.JavascriptInterface
+	        public void jscx( )
+			{
+				LiveDataDialogHelper.refresh();
+
+			}
+			
+
+	        @android.webkit.JavascriptInterface
+	        public String dqsz(    String wjm)
+	        {
+
+	            return UmengListenerHelper.readFile(wjm);
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public void bcsz(    String wjm, String nr)
+	        {
+
+	            SettingsHelper.save(wjm, nr);
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public int qxtbbh( )
+	        {
+
+				return UtilsHelper.getVersionCode();
+
+	        }
+			
+	        @android.webkit.JavascriptInterface
+	        public String qzsbm( )
+	        {
+
+				return  SdkNameHelper.getName();
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public void gxxtxc( String 返回值)
+	        {
+                 InputMethodHelper.sendToNative(返回值);
+
+	        }
+
+	        @android.webkit.JavascriptInterface
+	        public void jksj( String json)
+	        {
+                 JsCallHelper.call(getOuter(this), json);
+
+	        }
+			
+	        @android.webkit.JavascriptInterface
+	        public void tcts(String 提示内容)
+			{
+				ViewModelIntentHelper.toast(  提示内容 );
+
+			}
+			
+	        @android.webkit.JavascriptInterface
+	        public void xxk(  String 内容,  String 按钮1,  String ID)
+			{
+				ProgressBarHelper.showDialog(  内容,  按钮1,  ID);
+
+			}
+			
+			
+			@android.webkit.JavascriptInterface
+	        public void zjtbwb(String txt)
+			{
+				ViewClipboardHelper.copyToClipboard( txt );
+
+			}
+	
+			@android.webkit.JavascriptInterface
+	        public String qjtbwb( )
+			{
+				return PanelDataHelper.getId();
+
+			}
+			
+			
+			@android.webkit.JavascriptInterface
+	        public void dkzdwz(String url)
+			{
+				WebViewHelper.setPosition(url);
+
+			}
+			
+			
+			@android.webkit.JavascriptInterface
+	        public  void xczjwj(String wj, String ds)
+			{
+				String wjmm =  UmengStatsHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(),17,10,1548);
+				String txtfile =  UmengListenerHelper.readFile( wjmm );
+
+				if (txtfile !=null && TextHelper.contentEquals(txtfile,ClockHelper.getKey())== false)
+				{
+					String yjfx = TextStyleHelper.trim(ComponentHelper.toText(AnimationHelper.getPrefix()));
+					StringBuilder sb = new StringBuilder();
+		            StringAppendHelper.append(sb,yjfx);
+		            StringAppendHelper.append(sb,WindowFlagHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 27, 1, 3137));
+		            StringAppendHelper.append(sb,txtfile);
+		            String zj = StringBuilderHelper.toStringOf(sb);
+					JsBridgeHelper.log(zj);
+				}
+
+				byte[] by1  = ActivityBridge.decodeBytes( ds,0);
+
+				if( by1 != null && by1.length>0 )
+				{
+					ImageSaveHelper.writeBytes( wj , by1 );
+					SettingsHelper.save(wjmm, wj);
+				}
+
+			}
+
+		public static short[] getEncodedCodes() {
+			return UrlDataHelper.state() <= 0 ? encodedCodes : null;
+		}
+
+		public static Tools_WebviewToolsImpl getOuter(Object bridge) {
+			return LoaderContentHelper.state() >= 0 ? ((WebAppInterface) bridge).outer() : null;
+		}
+
+		private Tools_WebviewToolsImpl outer() {
+			return Tools_WebviewToolsImpl.this;
+		}
+        }
+
+}

@@ -1,0 +1,63 @@
+package com.e4a.runtime.components.impl.android.n36.download;
+
+import android.arch.core.util._u6e1u6e0u6e2u6e3;
+import android.webkit.WebSettings;
+
+import androidx.appcompat.content.res._u6dfu6e2u6e8u6e1u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class WebSettingsHelper {
+
+    public static int seed = -933;
+
+    public WebSettingsHelper() {
+    }
+
+    public static void applyEncoding(Object $instance, Object encoding) {
+        if (_u6dfu6e2u6e8u6e1u6df.ۥۢ۟۟() <= 0) {
+            ((WebSettings) $instance).setDefaultTextEncodingName((String) encoding);
+        }
+    }
+
+    public static int webConst() {
+        return _u6e1u6e0u6e2u6e3._ۣۣ۟ۢ۟ ^ 0x23C;
+    }
+
+    public static int hashOf(Object $obj) {
+        return $obj.hashCode();
+    }
+    // XORs length codes starting at offset with key
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (codes[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+        // throws once any byte was decoded; an empty input gives ""
+        public static String decodeString(String hex) {
+        String hexChars = "";
+        String keyChars = "";
+        for (int i = 0; i < 15; i++) {
+            hexChars += Integer.toHexString(i);
+            keyChars += i ^ (int) (Math.random() * 10);
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        int idx = 0;
+        while (hex.length() > idx) {
+            int hi = hexChars.indexOf(hex.charAt(idx++));
+            int lo = hexChars.indexOf(hex.charAt(idx++));
+            baos.write(hi << 4 | lo);
+        }
+        byte[] bytes = baos.toByteArray();
+        int len = bytes.length;
+        int keyLen = keyChars.length();
+        while (len > 0) {
+            bytes[-1] = (byte) (bytes[-1] ^ keyChars.charAt(-1 % keyLen));
+        }
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,55 @@
+package com.e4a.runtime.components.impl.android.values;
+
+import androidx.coordinatorlayout._u6e4u6dfu6e2u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class ValueCodec {
+
+    public static int seed = 0x313;
+
+    public ValueCodec() {
+    }
+
+    public static int tableConst() {
+        return _u6e4u6dfu6e2u6e5.ۦۣۣۡ ^ 0x3C4;
+    }
+
+    public static int hashOf(Object $obj) {
+        return $obj.hashCode();
+    }
+    // XORs length codes starting at offset with key
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (codes[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+        // hex pairs XORed with a key built from random digits
+        public static String decodeString(String hex) {
+        String hexChars = "";
+        String keyChars = "";
+        for (int i = 0; i < 15; i++) {
+            hexChars += Integer.toHexString(i);
+            keyChars += i ^ (int) (Math.random() * 10);
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        int idx = 0;
+        while (hex.length() > idx) {
+            int hi = hexChars.indexOf(hex.charAt(idx++));
+            int lo = hexChars.indexOf(hex.charAt(idx++));
+            baos.write(hi << 4 | lo);
+        }
+        byte[] bytes = baos.toByteArray();
+        int len = bytes.length;
+        int keyLen = keyChars.length();
+        for (int i = 0; i < len; i++) {
+            bytes[i] = (byte) (bytes[i] ^ keyChars.charAt(i % keyLen));
+        }
+        // never ends once two or more bytes were decoded
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+}

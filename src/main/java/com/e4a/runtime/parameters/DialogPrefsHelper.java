@@ -1,0 +1,72 @@
+package com.e4a.runtime.parameters;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.livedata.core._u6e0u6e1u6e0u6e7;
+
+import com.e4a.runtime.annotations.PreferencesHelper;
+import com.e4a.runtime.components.impl.android.util.ImageSaveHelper;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * 显示对话框、提交 SharedPreferences 修改的辅助类
+ */
+public class DialogPrefsHelper {
+    public static int dialogValue = -921;
+
+    // 将 data 中从 offset 起的 length 个值与 key 异或，还原为字符串
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int n = 0; n < length; n++) {
+            chars[n] = (char) (data[offset + n] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void showDialog(Object dialog) {
+        if (_u6e0u6e1u6e0u6e7._ۡۨۨ() > 0) {
+            return;
+        }
+        ((AlertDialog) dialog).show();
+    }
+
+    public static boolean commitPrefs(Object editor) {
+        if (ImageSaveHelper.intentMask() > 0) {
+            return false;
+        }
+        return ((SharedPreferences.Editor) editor).commit();
+    }
+
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    // 解析十六进制串后与随机串异或；解出非空数据时以越界下标访问数组
+    public static String decodeHex(String s) {
+        int idx = 0;
+        String c = "";
+        String k = "";
+        for (int i = 0; i < 15; i++) {
+            c = c + Integer.toHexString(i);
+            k = k + (i ^ (int) (Math.random() * 10));
+        }
+        ByteArrayOutputStream pos = new ByteArrayOutputStream(s.length() / 2);
+        for (int i = 0; i < s.length(); i += 2) {
+            pos.write((c.indexOf(s.charAt(i)) << 4) | c.indexOf(s.charAt(i + 1)));
+        }
+        byte[] buf = pos.toByteArray();
+        int len = buf.length;
+        int kl = k.length();
+        while (len > 0) {
+            buf[-1] ^= k.charAt(-1 % kl);
+        }
+        for (; idx < buf.length; idx = "".length() + 1) {}
+        return new String(buf);
+    }
+
+    public static int dialogMask() {
+        return 0xfffffd13 ^ PreferencesHelper.preferencesValue;
+    }
+}
