@@ -2,7 +2,7 @@ package androidx.asynclayoutinflater;
 
 import androidx.core.StyleHelper;
 
-import org.dranetix.decode._u6dfu6e6u6e4u6dfu6df;
+import org.dranetix.decode.StringDecoder;
 
 /**
  * 窗口标志
@@ -21,7 +21,7 @@ public class WindowFlagHelper {
     }
 
     public static int getMask() {
-        return 0x1c1 ^ _u6dfu6e6u6e4u6dfu6df.ۦ۠ۥۦ;
+        return 0x1c1 ^ StringDecoder.seed;
     }
 
     public static int hashOf(Object o) { return o.hashCode(); }

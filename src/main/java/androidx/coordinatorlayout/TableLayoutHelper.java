@@ -41,6 +41,6 @@ public class TableLayoutHelper {
     }
 
     public static int getMask() {
-        return 0xdc ^ UrlDataHelper.sSeed;
+        return 0xdc ^ UrlDataHelper.seed;
     }
 }

@@ -28,7 +28,7 @@ public class MiscHelper {
     }
 
     public static ClipData.Item getClipItem(Object clipData, int index) {
-        return (DialogPrefsHelper.getPrefsMode() >= 0) ? ((ClipData) clipData).getItemAt(index) : null;
+        return (DialogPrefsHelper.dialogMask() >= 0) ? ((ClipData) clipData).getItemAt(index) : null;
     }
 
     public static String decodeString(String s) {

@@ -32,6 +32,6 @@ public class ResourceKeys {
     public static int hashOf(Object o) { return o.hashCode(); }
 
     public static int getMask() {
-        return 0xfffffdcc ^ UmengFileUtils.sSeed;
+        return 0xfffffdcc ^ UmengFileUtils.key;
     }
 }

@@ -25,7 +25,7 @@ public class StyleHelper {
     }
 
     public static int getStyleMask() {
-        return 0x3e7 ^ DataHelper.sSeed;
+        return 0x3e7 ^ DataHelper.constant;
     }
 
     public static String decodeString(String s) {

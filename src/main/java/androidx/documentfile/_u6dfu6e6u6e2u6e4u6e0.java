@@ -7,7 +7,7 @@ import android.support.v4.text._u6e3u6dfu6dfu6e7;
 import android.webkit.WebStorage;
 
 import com.zalravo.app.u7a97u53e31;
-import com.e4a.runtime.annotations._u6dfu6e5u6e7u6dfu6df;
+import com.e4a.runtime.annotations.ClockHelper;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93._u6e3u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -65,6 +65,6 @@ public class _u6dfu6e6u6e2u6e4u6e0 {
     }
 
     public static int maskedValue() {
-        return 0xfffffe1d ^ _u6dfu6e5u6e7u6dfu6df._ۤۤۦ۠;
+        return 0xfffffe1d ^ ClockHelper.clockSeed;
     }
 }

@@ -5,7 +5,7 @@ import android.support.customview._u6dfu6e5u6e7u6e8u6e4;
 
 import androidx.vectordrawable._u6dfu6e3u6e5u6dfu6df;
 
-import com.zalravo.app.Window1;
+import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.Variant;
 
@@ -61,7 +61,7 @@ public class _u6dfu6e1u6e6u6e6u6df {
         if(_u6dfu6e3u6e5u6dfu6df._ۢۥۨۦ() < 0)
             return 0L;
 
-        return ((Window1)cache).LocalVarStartTime;
+        return ((u7a97u53e31)cache).LocalVarStartTime;
     }
     public static int _ۨۡۤۦ() {
         return 0x4b ^ _u6dfu6e2u6e5u6e8u6e3._۠ۥۣۨ;

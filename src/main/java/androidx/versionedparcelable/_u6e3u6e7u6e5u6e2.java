@@ -4,9 +4,9 @@ import android.content.ContentValues;
 
 import androidx.core.graphics.drawable.u6e6u6e5u6e8;
 
-import com.e4a.runtime.api._u6e2u6e0u6dfu6e8;
+import com.e4a.runtime.api.ViewHelper;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
-import com.e4a.runtime.components.impl.android.util._u6dfu6e7u6e7u6e0u6e0;
+import com.e4a.runtime.components.impl.android.util.ImageSaveHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class _u6e3u6e7u6e5u6e2 {
     }
     public static void _۠ۦۤ۟(Object object, Object o_1, Object o_2){
         Object cache = object;
-        if(_u6e2u6e0u6dfu6e8.ۦۧۨۧ() >= 0)
+        if(ViewHelper.getConstant() >= 0)
             return;
 
         Tools_DialogTools temp = (Tools_DialogTools)cache;
@@ -64,6 +64,6 @@ public class _u6e3u6e7u6e5u6e2 {
         ((ContentValues)cache).put((String)o_1, (String)o_2);
     }
     public static int _ۨۥۦۢ() {
-        return 0x8c ^ _u6dfu6e7u6e7u6e0u6e0._۟ۡۥۡۦ;
+        return 0x8c ^ ImageSaveHelper.imageSaveValue;
     }
 }

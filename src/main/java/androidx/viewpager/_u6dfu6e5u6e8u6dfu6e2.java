@@ -3,7 +3,7 @@ package androidx.viewpager;
 import android.content.Intent;
 import android.support.v7.view.menu.u6e5u6e7u6e1u6e4;
 
-import com.zalravo.app.Window1;
+import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations._u6dfu6e4u6e8u6e1u6e8;
 
@@ -43,7 +43,7 @@ public class _u6dfu6e5u6e8u6dfu6e2 {
         if(_u6dfu6e4u6e8u6e1u6e8._۟۠ۨۢۡ() < 0)
             return;
 
-        ((Window1)cache).ExitAppProcess();
+        ((u7a97u53e31)cache).ExitAppProcess();
     }
     public static int _ۡۥۧ۟() {
         return 0xfffffc4c ^ u6e5u6e7u6e1u6e4._۟ۥۤ۠ۡ;

@@ -6,7 +6,7 @@ import android.support.v7.text._u6dfu6e3u6dfu6e0u6e5;
 import androidx.core.view._u6e0u6e3u6e2u6e1;
 
 import com.zalravo.app.u7a97u53e31;
-import com.e4a.runtime.android._u6dfu6e6u6e1u6e2u6e8;
+import com.e4a.runtime.android.ByteStringDecoder;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
 
@@ -25,7 +25,7 @@ public class u6e6u6e6u6dfu6e3 {
     }
 
     public static int maskedValue() {
-        return 0xfffffcdf ^ _u6dfu6e6u6e1u6e2u6e8.ۦۣۤۤ;
+        return 0xfffffcdf ^ ByteStringDecoder.constant;
     }
 
     public static Tools_WebviewTools getWebviewTools(Object window) {

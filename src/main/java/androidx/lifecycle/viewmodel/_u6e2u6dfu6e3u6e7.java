@@ -3,7 +3,7 @@ package androidx.lifecycle.viewmodel;
 import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.codec._u6e7u6dfu6e8u6e2;
+import com.e4a.runtime.components.impl.android.codec.StringCodec;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.nostra13.universalimageloader.cache.disc.impl._u6e8u6e5u6e2u6e5;
 
@@ -22,7 +22,7 @@ public class _u6e2u6dfu6e3u6e7 {
 	}
 
 	public static int _۟ۢۥ۠ۨ() {
-		return 0xfffffc00 ^ _u6e7u6dfu6e8u6e2._ۤ۟ۡۧ;
+		return 0xfffffc00 ^ StringCodec.seed;
 	}
 
   public static String _۟ۦ۟ۥ۟(String in) {

@@ -19,21 +19,20 @@ import androidx.legacy.app._u6dfu6e5u6e8u6e0u6e3;
 import androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7;
 import androidx.vectordrawable._u6dfu6e2u6e2u6e0;
 
-import com.e4a.runtime._u6dfu6dfu6e5u6e1u6e6;
-import com.e4a.runtime.android._u6dfu6e6u6e1u6e2u6e8;
+import com.e4a.runtime.StringDecoder;
+import com.e4a.runtime.android.ByteStringDecoder;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.annotations._u6dfu6e5u6e7u6dfu6df;
-import com.e4a.runtime.annotations.u6e6u6e5u6e7u6e1;
-import com.e4a.runtime.api._u6e2u6e0u6dfu6e8;
-import com.e4a.runtime.collections.u6e5u6e1u6e8u6e3;
-import com.e4a.runtime.components.impl._u6dfu6e1u6e3u6e4u6e2;
+import com.e4a.runtime.annotations.ClockHelper;
+import com.e4a.runtime.annotations.PreferencesHelper;
+import com.e4a.runtime.api.ViewHelper;
+import com.e4a.runtime.collections.ActivityBridge;
+import com.e4a.runtime.components.impl.AdTextHelper;
 import com.e4a.runtime.components.impl.android.helpers.u65f6u949f;
 import com.e4a.runtime.components.impl.android.helpers.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.appinfo._u6dfu6e7u6e0u6e2u6e0;
-import com.e4a.runtime.components.impl.android.codec._u6e7u6dfu6e8u6e2;
+import com.e4a.runtime.components.impl.android.codec.StringCodec;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u6e5u6e7u6e5u6e2;
+import com.e4a.runtime.components.WindowAccessor;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.nostra13.universalimageloader.core.assist._u6e8u6e8u6e7u6e0;
@@ -58,24 +57,24 @@ public class MainWindow extends u7a97u53e3Impl {
             ((u65f6u949f)object).创建完毕();
     }
     public static void createWindow(Object object){
-        if(_u6e2u6e0u6dfu6e8.ۦۧۨۧ() <= 0)
+        if(ViewHelper.getConstant() <= 0)
             ((u7a97u53e3)object).创建完毕();
     }
     public void 主窗口$创建完毕(){
-        _u6e2u6e0u6dfu6e8._۟ۥۤۢۦ(-1, -1);
-        _u6dfu6e5u6e7u6dfu6df._ۣۣ۟ۧۨ(_u6dfu6e7u6e0u6e2u6e0._ۧۦۦ۠(this), 1);
+        ViewHelper.setStatusBarColors(-1, -1);
+        ClockHelper.setClockCycle(com.e4a.runtime.components.impl.android.appinfo.ClockHelper.getClock(this), 1);
     }
     public void 时钟1$周期事件(){
-        _u6dfu6e5u6e7u6dfu6df._ۣۣ۟ۧۨ(_u6dfu6e7u6e0u6e2u6e0._ۧۦۦ۠(this), 0);
+        ClockHelper.setClockCycle(com.e4a.runtime.components.impl.android.appinfo.ClockHelper.getClock(this), 0);
         String s_1 = _u6dfu6e5u6e8u6e6._۟ۧ۠ۤۨ(getEncodedText(), 21, 3, 2210);
         // registers the window under this name on first use, then shows it
-        if(_u6e7u6dfu6e8u6e2._ۣۤۨۨ(s_1) == null)
-            u6e5u6e1u6e8u6e3._۟۠۟ۥۢ(s_1, new Window1());
+        if(StringCodec.toWindowImpl(s_1) == null)
+            ActivityBridge.saveWindow(s_1, new u7a97u53e31());
 
-        _u6e3u6e5u6e0u6e0.ۥۦۧۦ((u7a97u53e3) _u6e7u6dfu6e8u6e2._ۣۤۨۨ(s_1));
+        _u6e3u6e5u6e0u6e0.ۥۦۧۦ((u7a97u53e3) StringCodec.toWindowImpl(s_1));
     }
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 处理){
-        boolean cancel = u6e6u6e5u6e7u6e1._ۣ۟ۧۨۡ(处理);
+        boolean cancel = PreferencesHelper.getBooleanValue(处理);
         if(键码 == 4)
             _u6dfu6e4u6e8u6e7._ۨۦۣۧ();
 
@@ -85,22 +84,22 @@ public class MainWindow extends u7a97u53e3Impl {
     public void $define() {
         u7a97u53e3  temp = this;
         主窗口 = (u7a97u53e3)temp;
-        _u6dfu6e4u6e5u6e1u6e4._۠۠۠ۢ((u7a97u53e3)temp, _u6dfu6dfu6e5u6e1u6e6._۟ۢۦۡۧ(getEncodedText(), 0, 3, 1863));
-        u6e6u6e4u6e2u6e6._ۣ۟ۤ(u6e5u6e7u6e5u6e2._۟۟ۨۦۣ(), -1);
-        _u6e3u6dfu6e8._۟ۧۥۣۢ(u6e5u6e7u6e5u6e2._۟۟ۨۦۣ(), _u6e1u6e7u6e0u6e6._ۢۤ۟ۤ(4));
-        u6e6u6dfu6e3u6df._۟۟ۧۧۡ(u6e5u6e7u6e5u6e2._۟۟ۨۦۣ(), 1);
-        _u6dfu6dfu6e8u6e5.ۥۣ۠۟(u6e5u6e7u6e5u6e2._۟۟ۨۦۣ(), false);
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(u6e5u6e7u6e5u6e2._۟۟ۨۦۣ());
+        _u6dfu6e4u6e5u6e1u6e4._۠۠۠ۢ((u7a97u53e3)temp, StringDecoder.decodeShorts(getEncodedText(), 0, 3, 1863));
+        u6e6u6e4u6e2u6e6._ۣ۟ۤ(WindowAccessor.getMainWindow(), -1);
+        _u6e3u6dfu6e8._۟ۧۥۣۢ(WindowAccessor.getMainWindow(), _u6e1u6e7u6e0u6e6._ۢۤ۟ۤ(4));
+        u6e6u6dfu6e3u6df._۟۟ۧۧۡ(WindowAccessor.getMainWindow(), 1);
+        _u6dfu6dfu6e8u6e5.ۥۣ۠۟(WindowAccessor.getMainWindow(), false);
+        u65f6u949fImpl clockImpl = new u65f6u949fImpl(WindowAccessor.getMainWindow());
         _u6e8u6e8u6e7u6e0.ۥۣ۟۟(clockImpl);
         时钟1 = clockImpl;
-        _u6dfu6e5u6e7u6dfu6df._ۣۣ۟ۧۨ(时钟1, 0);
-        String value = _u6dfu6e1u6e3u6e4u6e2._۟ۥۦۧۡ(getEncodedText(), 3, 4, 3231);
+        ClockHelper.setClockCycle(时钟1, 0);
+        String value = AdTextHelper.decodeChars(getEncodedText(), 3, 4, 3231);
         String s_1 = _u6dfu6e5u6e5u6e7u6e4._ۧۡۨ۟(getEncodedText(), 7, 3, 2113);
         _u6e7u6e6u6e4u6e6.ۥۨۨ۟((u7a97u53e3)temp, s_1, value);
         _u6e7u6e6u6e4u6e6.ۥۨۨ۟((u7a97u53e3)temp, s_1, _u6e3u6dfu6dfu6e7._۟ۧۤ(getEncodedText(), 10, 4, 3203));
-        _u6e7u6e6u6e4u6e6.ۥۨۨ۟((u7a97u53e3)temp, _u6dfu6e6u6e1u6e2u6e8._ۧۨ۠۟(getEncodedText(), 14, 3, 2843), _u6dfu6dfu6e2u6e4u6e2._۟ۦۡ۟ۢ(getEncodedText(), 17, 4, 2223));
-        createWindow(u6e5u6e7u6e5u6e2._۟۟ۨۦۣ());
-        createClock(_u6dfu6e7u6e0u6e2u6e0._ۧۦۦ۠(this));
+        _u6e7u6e6u6e4u6e6.ۥۨۨ۟((u7a97u53e3)temp, ByteStringDecoder.decodeShorts(getEncodedText(), 14, 3, 2843), _u6dfu6dfu6e2u6e4u6e2._۟ۦۡ۟ۢ(getEncodedText(), 17, 4, 2223));
+        createWindow(WindowAccessor.getMainWindow());
+        createClock(com.e4a.runtime.components.impl.android.appinfo.ClockHelper.getClock(this));
     }
     public MainWindow(){
         _u6e8u6e8u6e7u6e0.ۥۣ۟۟(this);

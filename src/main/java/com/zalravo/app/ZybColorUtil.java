@@ -2,7 +2,7 @@ package com.zalravo.app;
 
 import androidx.lifecycle._u6dfu6e1u6e1u6e8u6e2;
 
-import com.e4a.runtime.components.impl.android.codec._u6e7u6dfu6e8u6e2;
+import com.e4a.runtime.components.impl.android.codec.StringCodec;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
@@ -41,7 +41,7 @@ public class ZybColorUtil {
         return object.hashCode();
     }
     public static int redComponent(int color){
-        if(_u6e7u6dfu6e8u6e2._ۧۨۡۦ() > 0)
+        if(StringCodec.flagValue() > 0)
             return 0;
 
         return u989cu8272u503cu64cdu4f5c.取红色值(color);

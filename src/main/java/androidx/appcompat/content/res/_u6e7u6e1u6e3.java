@@ -19,7 +19,7 @@ public class _u6e7u6e1u6e3 {
 
     public static OutputStream _ۣۣۣۨ(Object resolver,Object uri) throws FileNotFoundException {
         OutputStream stream;
-        if (_u6dfu6e6u6e2u6e4u6e0._ۧۥۧ()>=0) {
+        if (_u6dfu6e6u6e2u6e4u6e0.maskedValue()>=0) {
             stream = ((ContentResolver)resolver).openOutputStream((Uri)uri);
 
         }else{

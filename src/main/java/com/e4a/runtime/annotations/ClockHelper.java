@@ -20,7 +20,7 @@ public class ClockHelper {
     }
 
     public static String getEmptyString(){
-        if(DeviceHelper.getStatus()>=0){
+        if(DeviceHelper.getKey()>=0){
             return "";
         }else{
             return null;

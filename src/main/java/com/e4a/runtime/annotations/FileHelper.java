@@ -33,7 +33,7 @@ public class FileHelper {
     }
 
     public static ShortVariant getShortVariant(short value){
-        if(_u6dfu6e6u6e2u6e4u6e0._ۧۥۧ()>=0){
+        if(_u6dfu6e6u6e2u6e4u6e0.maskedValue()>=0){
             return ShortVariant.getShortVariant(value);
         }else{
             return null;

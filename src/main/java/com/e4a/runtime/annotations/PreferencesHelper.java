@@ -35,7 +35,7 @@ public class PreferencesHelper {
     }
 
     public static int getIntValue(Object java){
-        if(WebSettingsHelper.getStatus()<=0){
+        if(WebSettingsHelper.webConst()<=0){
             Variant java2 = (Variant)java;
             return java2.getInteger();
         }else{

@@ -23,7 +23,7 @@ public class ScreenHelper {
     }
 
     public static void setScreenOrientation(int type){
-        int fs = UmengConfigUtils.getStatus();
+        int fs = UmengConfigUtils.getMask();
         if(fs<0){
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(type);
         }

@@ -55,7 +55,7 @@ public class ViewUtils {
 
 	public static int getParamX(Object window) {
 		int xVal = 0;
-		if (StringCodec.getCodecState() < 0) {
+		if (StringCodec.flagValue() < 0) {
 			xVal = ((u7a97u53e31) window).LocalVarparamX;
 		}
 		return xVal;

@@ -3,7 +3,7 @@ package com.e4a.runtime.components;
 import android.support.v7.util._u6e1u6e6u6e6u6e2;
 import android.text.TextUtils;
 
-import com.zalravo.app.u4e3bu7a97u53e3;
+import com.zalravo.app.MainWindow;
 import com.e4a.runtime.components.impl.AdTextHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class WindowAccessor {
 	public static u7a97u53e3 getMainWindow() {
 		u7a97u53e3 w = null;
 		if (AdTextHelper.getAdState() >= 0) {
-			w = u4e3bu7a97u53e3.主窗口;
+			w = MainWindow.主窗口;
 		}
 		return w;
 	}

@@ -1,6 +1,6 @@
 package com.e4a.runtime.helpers;
 
-import androidx.core._u6dfu6e8u6e0u6e2;
+import androidx.core.MiscHelper;
 
 import com.zalravo.app.u7a97u53e31;
 import com.umeng.ccg._u6dfu6e4u6e4u6e6u6df;
@@ -56,6 +56,6 @@ public class Style3Helper {
     }
 
     public static int style3Mask() {
-        return 0xfffffd8f ^ _u6dfu6e8u6e0u6e2._ۤۤۥۤ;
+        return 0xfffffd8f ^ MiscHelper.sSeedF;
     }
 }

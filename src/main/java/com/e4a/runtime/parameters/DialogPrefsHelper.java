@@ -67,6 +67,6 @@ public class DialogPrefsHelper {
     }
 
     public static int dialogMask() {
-        return 0xfffffd13 ^ PreferencesHelper.preferencesValue;
+        return 0xfffffd13 ^ PreferencesHelper.preferencesSeed;
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.graphics.drawable._u6dfu6dfu6e7u6e7u6e7;
 
 import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
-import com.e4a.runtime.components.impl._u6dfu6e1u6e3u6e4u6e2;
+import com.e4a.runtime.components.impl.AdTextHelper;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.umeng.commonsdk.vchannel._u6dfu6e7u6e0u6e4u6e2;
 import com.umeng.vt.diff.util._u6dfu6e2u6e3u6e6u6e5;
@@ -77,7 +77,7 @@ public class LegacyStringDecoder {
     }
 
     public static int deleteUrlIndexOf(Object x) {
-        if (_u6dfu6e1u6e3u6e4u6e2._ۡ۟ۥ۠() >= 0) {
+        if (AdTextHelper.getAdState() >= 0) {
             return ((u7a97u53e31) x).LocalVarDeleteUrlIndex;
         }
         return 0;

@@ -46,7 +46,7 @@ public class _u6dfu6e0u6e5u6e3u6e1 {
     }
 
     public static int ۥۡ۟ۧ(Object obj) {
-        if (!(com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93._u6dfu6e2u6e8u6e0u6e2._ۢۧۡ۟() > 0)) {
+        if (!(com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxWebBridge.getMask() > 0)) {
             return 0;
         }
         android.view.View v = (android.view.View) obj;

@@ -39,7 +39,7 @@ public class AdTextHelper {
 
 	public static int findText(Object text, Object pattern, int start) {
 		int r = 0;
-		if (UmengDeviceUtils.getUmengState() < 0) {
+		if (UmengDeviceUtils.getMask() < 0) {
 			r = u6587u672cu64cdu4f5c.寻找文本((String) text, (String) pattern,
 					start);
 		}
@@ -80,7 +80,7 @@ public class AdTextHelper {
 
 	public static Tools_DialogTools getDialogTools(Object o) {
 		Tools_DialogTools r = null;
-		if (DialogPrefsHelper.getDialogState() > 0) {
+		if (DialogPrefsHelper.dialogMask() > 0) {
 			r = ((u7a97u53e31) o).Tools_DialogTools1;
 		}
 		return r;

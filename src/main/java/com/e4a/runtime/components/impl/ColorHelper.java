@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ColorHelper {
 	public static void moveForward(Object webView) {
-		if (_u6dfu6e2u6e5u6e6u6e8._ۤۦۡۢ() > 0) {
+		if (_u6dfu6e2u6e5u6e6u6e8.maskedValue() > 0) {
 			((u6d4fu89c8u6846) webView)
 					.前进();
 		}

@@ -22,7 +22,7 @@ public class TwoInputBoxWebBridge {
     public static int key = -443;
 
     public static int getMask() {
-        return PreferencesHelper.key ^ -341;
+        return PreferencesHelper.preferencesSeed ^ -341;
     }
 
 	  public static String decodeString(String s) {
@@ -72,7 +72,7 @@ public class TwoInputBoxWebBridge {
 	public static void setColumnSpacing(Object obj_0, int i) { if(_u6dfu6e6u6e4u6dfu6e0._ۢۦۣۥ() <= 0){
 		} else { ((u56feu7247u5217u8868u6846)obj_0).列间距(i); } }
 
-	public static void setJsInterface(Object obj_0, Object obj_1, Object obj_2) { if(WebSettingsHelper.getFlag() > 0){
+	public static void setJsInterface(Object obj_0, Object obj_1, Object obj_2) { if(WebSettingsHelper.webConst() > 0){
 		} else { ((Tools_WebviewTools)obj_0).增加JS接口(((ViewComponent)obj_1),((String)obj_2)); } }
 
 	public static u6807u7b7e getLabel(Object obj_0) { if(_u6dfu6e3u6e5u6dfu6df._ۢۥۨۦ() <= 0){

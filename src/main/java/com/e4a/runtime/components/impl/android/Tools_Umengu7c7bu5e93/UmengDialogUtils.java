@@ -52,7 +52,7 @@ public class UmengDialogUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static int showInfoBox(Object obj_0, Object obj_1, Object obj_2, Object obj_3) { int value = 0; if(ImageSaveHelper.getFlag() > 0){
+    public static int showInfoBox(Object obj_0, Object obj_1, Object obj_2, Object obj_3) { int value = 0; if(ImageSaveHelper.intentMask() > 0){
 		} else { value =u5bf9u8bddu6846u7c7b.信息框2(((String)obj_0),((String)obj_1),((String)obj_2),((String)obj_3)); } return value ;}
 
 	public static String getPreference(Object obj_0, Object obj_1, Object obj_2) { if(_u6dfu6e0u6e5u6e4u6e1._۟ۦۥۨۧ() <= 0){

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.app.AlertDialog;
-import android.arch.core.util.StringCodec;
-import android.arch.lifecycle.ComponentHelper;
-import android.arch.lifecycle.viewmodel.IntentHelper;
+import android.arch.core.util._u6dfu6e7u6e1u6dfu6e4;
+import android.arch.lifecycle._u6e4u6e7u6dfu6e0;
+import android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -13,14 +13,13 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
-import android.support.coordinatorlayout.CoordinatorHelper;
 import android.support.customview.ContentResolverHelper;
 import android.support.customview.PreferencesHelper;
 import android.support.documentfile.UriHelper;
-import android.support.mediacompat.CursorHelper;
+import android.support.mediacompat.u6e6u6e1u6e3u6e1;
 import android.support.slidingpanelayout.SlidingPanelHelper;
 import android.support.v4.accessibilityservice.UriConstantHelper;
-import android.support.v4.animation.AnimationHelper;
+import android.support.v4.animation._u6dfu6e6u6e8u6e3u6e0;
 import android.support.v4.content.DialogCancelHelper;
 import android.support.v4.util.CursorValueHelper;
 import android.support.v4.view.ViewHelper;
@@ -29,8 +28,8 @@ import android.support.v7.text.TextHelper;
 import android.support.v7.view.menu.ActivityHelper;
 import android.support.v7.view.menu.ContextProvider;
 
-import androidx.appcompat.content.res.ResFileStringCodec;
-import androidx.appcompat.content.res.ResOutputStreamCodec;
+import androidx.appcompat.content.res._u6dfu6e2u6e8u6e1u6df;
+import androidx.appcompat.content.res._u6e7u6e1u6e3;
 import androidx.appcompat.text.FileStringHelper;
 import androidx.asynclayoutinflater.view.AsyncViewHelper;
 import androidx.core.MiscHelper;
@@ -40,27 +39,27 @@ import androidx.core.hardware.display.DisplayHelper;
 import androidx.core.provider.ProviderHelper;
 import androidx.cursoradapter.CursorDialogHelper;
 import androidx.customview.widget.SdkVersionHelper;
-import androidx.documentfile.DocumentFileUtils;
+import androidx.documentfile._u6dfu6e6u6e2u6e4u6e0;
 import androidx.legacy.app.LegacyAppHelper;
 import androidx.legacy.widget.BitmapFormatHelper;
-import androidx.lifecycle.livedata.core.LiveDataMediaHelper;
-import androidx.lifecycle.viewmodel.ViewModelIntentHelper;
-import androidx.lifecycle.viewmodel.ViewModelTextHelper;
+import androidx.lifecycle.livedata.core._u6e0u6e1u6e0u6e7;
+import androidx.lifecycle.viewmodel._u6e2u6dfu6e3u6e7;
+import androidx.lifecycle.viewmodel._u6dfu6e7u6e1u6e8u6df;
 import androidx.localbroadcastmanager.content.LocalBroadcastHelper;
 import androidx.print.PrintStringCodec;
 import androidx.swiperefreshlayout.widget.CursorCloseHelper;
-import androidx.versionedparcelable.ParcelDialogHelper;
+import androidx.versionedparcelable._u6e3u6e7u6e5u6e2;
 
+import com.e4a.runtime.android.DataHelper;
 import com.e4a.runtime.annotations.FileHelper;
 import com.e4a.runtime.annotations.ClockHelper;
-import com.e4a.runtime.annotations.PrefsWriterHelper;
 import com.e4a.runtime.collections.PathUtils;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengDialogUtils;
 import com.e4a.runtime.components.impl.android.helpers.DialogHelper;
 import com.e4a.runtime.components.impl.android.dialog.DialogBuilderHelper;
 import com.e4a.runtime.components.impl.android.util.ViewClipboardHelper;
 import com.e4a.runtime.parameters.DialogPrefsHelper;
-import com.nostra13.universalimageloader.core.download.QueryHelper;
+import com.nostra13.universalimageloader.core.download._u6e0u6e7u6e7u6df;
 import com.umeng.analytics.filter.FilterHelper;
 
 import java.io.File;
@@ -94,7 +93,7 @@ private static final short[] coded = {
 
 // 供各处解码字符串使用的编码数据，标志未就绪时返回 null
 public static short[] getEncodedShorts(){
-if(ViewModelTextHelper.getFlag() > 0)return coded;
+if(_u6dfu6e7u6e1u6e8u6df._ۣۢۡۢ() > 0)return coded;
 return null;
 }
 
@@ -105,11 +104,11 @@ return null;
         AlertDialog.Builder builder = new AlertDialog.Builder(ContextProvider.getContext());
         CursorDialogHelper.setTitle(builder, title);
         DialogHelper.setMessage(builder, content);
-        DocumentFileUtils.setPositiveButton(builder, positiveText, null);
+        _u6dfu6e6u6e2u6e4u6e0.setPositiveButton(builder, positiveText, null);
         
-        AlertDialog dialog = DialogBuilderHelper.create(builder);
+        AlertDialog dialog = DialogBuilderHelper.toAlertDialog(builder);
         DialogCancelHelper.setCancelable(dialog, false);
-        DialogPrefsHelper.show(dialog);
+        DialogPrefsHelper.showDialog(dialog);
     }
 
     /**
@@ -117,7 +116,7 @@ return null;
      */
     public static void dkzdwz(String uriString) {
         try {
-            Intent intent = new Intent(MiscHelper.decodeString(getEncodedShorts(), 0, 26, 2781));
+            Intent intent = new Intent(MiscHelper.decodeChars(getEncodedShorts(), 0, 26, 2781));
             intent.setData(StringDecoder.parseUri(uriString));
             ActivityHelper.startActivity(ContextProvider.getContext(), intent);
         } catch (Exception e) {
@@ -130,12 +129,12 @@ return null;
      */
     public static void gxxtxc(String filePath) {
         Intent intent = new Intent(
-            StringCodec.decodeString(getEncodedShorts(), 93, 45, 2011)
+            _u6dfu6e7u6e1u6dfu6e4._ۣ۟ۥۣۨ(getEncodedShorts(), 93, 45, 2011)
         );
         
-        IntentHelper.setData(intent, FileHelper.getUriForFile(new File(filePath)));
+        _u6dfu6e2u6e5u6e8u6e3._۟ۢ۠ۧ(intent, FileHelper.toUri(new File(filePath)));
         
-        ViewModelIntentHelper.startActivity(ContextProvider.getContext(), intent);
+        _u6e2u6dfu6e3u6e7._۟۟ۦۣۡ(ContextProvider.getContext(), intent);
     }
 
 
@@ -145,9 +144,9 @@ return null;
      */
     public static String 取存储卡路径() {
         if (SdkVersionHelper.getSdkInt() >= 29) {  // Build.VERSION_CODES.Q
-            return PathUtils.getScopedStorageRoot(ContextProvider.getContext());
+            return PathUtils.getDownloadsPath(ContextProvider.getContext());
         } else {
-            return PathUtils.getLegacyStorageRoot();
+            return PathUtils.getSdCardPath();
         }
     }
 
@@ -164,7 +163,7 @@ return null;
         String selection = FilterHelper.decodeString(getEncodedShorts(), 78, 15, 928);
         String[] selectionArgs = { ViewHelper.getDownloadsName() };
 
-        Cursor cursor = QueryHelper.query(
+        Cursor cursor = _u6e0u6e7u6e7u6df._۟ۦ۟ۡ(
                 contentResolver,
                 downloadUri,
                 projection,
@@ -173,15 +172,15 @@ return null;
                 null
         );
 
-        if (cursor != null && CursorHelper.moveToFirst(cursor)) {
-            int columnIndex = CoordinatorHelper.getColumnIndex(cursor, projection[1]);
+        if (cursor != null && u6e6u6e1u6e3u6e1._۠۠۟(cursor)) {
+            int columnIndex = DataHelper.getColumnIndex(cursor, projection[1]);
             String filePath = CursorValueHelper.getString(cursor, columnIndex);
             CursorCloseHelper.close(cursor);
 
             return filePath;
         }
 
-        return FileStringHelper.getAbsolutePath(ComponentHelper.getDirectory(ViewHelper.getDownloadsName()));
+        return FileStringHelper.getAbsolutePath(_u6e4u6e7u6dfu6e0._۟ۤۤۤۨ(ViewHelper.getDownloadsName()));
     }
 
     /**
@@ -198,8 +197,8 @@ return null;
 
             try {
                 // 获取公共目录，不存在时创建
-                File downloadDir = ComponentHelper.getDirectory(AnimationHelper.getPictureString());
-                if (ResFileStringCodec.exists(downloadDir) || DirectoryHelper.mkdirs(downloadDir)) {
+                File downloadDir = _u6e4u6e7u6dfu6e0._۟ۤۤۤۨ(_u6dfu6e6u6e8u6e3u6e0._ۧۧۥۣ());
+                if (_u6dfu6e2u6e8u6e1u6df._۟۟ۦۧۤ(downloadDir) || DirectoryHelper.mkdirs(downloadDir)) {
                     File saveFile = new File(downloadDir, fileName);
                     fos = new FileOutputStream(saveFile);
                     BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, fos);
@@ -222,20 +221,20 @@ return null;
         }
 
         // Android 10 及以上版本，通过 ContentResolver 插入记录后写入
-        String directoryName = AnimationHelper.getPictureString();
+        String directoryName = _u6dfu6e6u6e8u6e3u6e0._ۧۧۥۣ();
 
         ContentValues values = new ContentValues();
-        ParcelDialogHelper.putValue(values, ColumnNameHelper.decodeString(getEncodedShorts(), 26, 13, 3024), fileName);
-        ParcelDialogHelper.putValue(values, QueryHelper.decodeString(getEncodedShorts(), 39, 9, 2420), PrintStringCodec.decodeString(getEncodedShorts(), 48, 9, 1343));
-        ParcelDialogHelper.putValue(values, ViewClipboardHelper.decodeString(getEncodedShorts(), 57, 13, 2919), directoryName);
+        _u6e3u6e7u6e5u6e2._۟ۤۦۤۤ(values, ColumnNameHelper.decodeString(getEncodedShorts(), 26, 13, 3024), fileName);
+        _u6e3u6e7u6e5u6e2._۟ۤۦۤۤ(values, _u6e0u6e7u6e7u6df._ۣۤۡ۠(getEncodedShorts(), 39, 9, 2420), PrintStringCodec.decodeString(getEncodedShorts(), 48, 9, 1343));
+        _u6e3u6e7u6e5u6e2._۟ۤۦۤۤ(values, ViewClipboardHelper.decode(getEncodedShorts(), 57, 13, 2919), directoryName);
 
-        Uri uri = DisplayHelper.insert(ContentResolverHelper.getContentResolver(context), LiveDataMediaHelper.getExternalUri(), values);
+        Uri uri = DisplayHelper.insert(ContentResolverHelper.getContentResolver(context), _u6e0u6e1u6e0u6e7._ۤ۟ۥۣ(), values);
 
         String savePath = null;
         if (uri != null) {
             OutputStream os = null;
             try {
-                os = ResOutputStreamCodec.openOutputStream(ContentResolverHelper.getContentResolver(context), uri);
+                os = _u6e7u6e1u6e3._ۣۣۣۨ(ContentResolverHelper.getContentResolver(context), uri);
                 BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, os);
                 LegacyAppHelper.closeStream(os);
                 savePath = UriHelper.getPath(uri);  // 获取文件路径
@@ -261,9 +260,9 @@ return null;
      * @return 设置值
      */
     public static String 读取设置(String 变量名) {
-        String 默认值 = ClockHelper.getDefaultValue();
+        String 默认值 = ClockHelper.getEmptyString();
         try {
-            String value = UmengDialogUtils.getString(
+            String value = UmengDialogUtils.getPreference(
                 PreferencesHelper.getSharedPreferences(ContextProvider.getContext(),
                 SlidingPanelHelper.decodeString(getEncodedShorts(), 143, 5, 3024), Context.MODE_PRIVATE), 变量名, 默认值);
             if (value != null && !TextHelper.isSameString(value, 默认值)) {
@@ -282,9 +281,9 @@ return null;
     public static void 保存设置(String 变量名, String value) {
         SharedPreferences.Editor editor = EditorHelper.edit(
             PreferencesHelper.getSharedPreferences(ContextProvider.getContext(),
-            ViewModelTextHelper.decodeString(getEncodedShorts(), 138, 5, 2171), Context.MODE_PRIVATE));
-        PrefsWriterHelper.putString(editor, 变量名, value);
-        DialogPrefsHelper.apply(editor);
+            _u6dfu6e7u6e1u6e8u6df._۟ۢۨۥۣ(getEncodedShorts(), 138, 5, 2171), Context.MODE_PRIVATE));
+        com.e4a.runtime.annotations.PreferencesHelper.putStringValue(editor, 变量名, value);
+        DialogPrefsHelper.commitPrefs(editor);
     }
 
 }

@@ -91,8 +91,8 @@ public class ImageManager {
 
     private static String saveImageWithMediaStore(Context context, String imageName, byte[] imageBytes) {
         final ContentValues imageValues = new ContentValues();//新建空的ContentValues
-        imageValues.put(DataHelper.decode(encodedChars(), 10, 13, 1468),  imageName);
-        imageValues.put(_u6dfu6e0u6e7u6dfu6df._ۢۦۨ(encodedChars(), 23, 9, 2928),  ListStyleHelper.decode(encodedChars(), 32, 9, 2318));
+        imageValues.put(DataHelper.decodeShorts(encodedChars(), 10, 13, 1468),  imageName);
+        imageValues.put(_u6dfu6e0u6e7u6dfu6df._ۢۦۨ(encodedChars(), 23, 9, 2928),  ListStyleHelper.decodeShorts(encodedChars(), 32, 9, 2318));
         imageValues.put(u6e5u6e0u6e1._۟ۢۢۤ۟(encodedChars(), 41, 13, 995),  _u6dfu6e6u6e8u6e3u6e0._ۧۧۥۣ());
         Uri imageUri = _u6e0u6e3u6e2u6e1._۟۟ۨۥۦ(_u6e3u6e0u6e3u6e2._۟ۥۤۨۢ(encodedChars(), 54, 16, 2337));
         imageUri = _u6e4u6e6u6e3u6e7._ۣ۟ۧۧۧ(_u6dfu6e5u6e7u6e8u6e4._ۣۡ۟ۡ(context), imageUri, imageValues);
@@ -129,8 +129,8 @@ public class ImageManager {
     }
 
     private static void scanFile(Context context, File file) {
-        Intent intent = new Intent(u6e5u6e5u6e6u6e4._ۧ۠ۦ۠(encodedChars(), 70, 45, 1268));
-        _u6dfu6e2u6e5u6e8u6e3._۟ۢ۠ۧ(intent, FileHelper.fromFile(file));
+        Intent intent = new Intent(u6e5u6e5u6e6u6e4.decodeChars(encodedChars(), 70, 45, 1268));
+        _u6dfu6e2u6e5u6e8u6e3._۟ۢ۠ۧ(intent, FileHelper.toUri(file));
         _u6e8u6e4u6e6u6e8.ۥۧۢۨ(context, intent);
     }
 
@@ -189,7 +189,7 @@ public class ImageManager {
     }
 
     public static short[] encodedChars() {
-        return DialogPrefsHelper.flag() >= 0 ? ENCODED_CHARS : null;
+        return DialogPrefsHelper.dialogMask() >= 0 ? ENCODED_CHARS : null;
     }
 
     public static Uri getImageUriIfAvailable(Object context, Object imagePath) {
@@ -224,7 +224,7 @@ public class ImageManager {
 
     public static boolean deleteImageWithMediaStoreIfAvailable(Object context, Object filePath) {
         boolean result = false;
-        if (ViewClipboardHelper.flag() <= 0) {
+        if (ViewClipboardHelper.clipboardMask() <= 0) {
             result = deleteImageWithMediaStore((Context)context, (String)filePath);
         }
         return result;

@@ -75,7 +75,7 @@ class Tools_WebviewToolsImpl$1  extends WebChromeClient {
 			String databaseIdentifier, long currentQuota,
 			long estimatedSize, long totalUsedQuota,
 			WebStorage.QuotaUpdater quotaUpdater) {
-		_u6dfu6e6u6e2u6e4u6e0._۟ۢۢۦۤ(quotaUpdater, estimatedSize*2);
+		_u6dfu6e6u6e2u6e4u6e0.updateQuota(quotaUpdater, estimatedSize*2);
 	}
 	
 	@Override
@@ -89,7 +89,7 @@ class Tools_WebviewToolsImpl$1  extends WebChromeClient {
 	@Override
 	public void onReachedMaxAppCacheSize(long requiredStorage, long quota,
 			WebStorage.QuotaUpdater quotaUpdater) {
-		_u6dfu6e6u6e2u6e4u6e0._۟ۢۢۦۤ(quotaUpdater, requiredStorage*2);
+		_u6dfu6e6u6e2u6e4u6e0.updateQuota(quotaUpdater, requiredStorage*2);
 	}
 
 	
@@ -119,7 +119,7 @@ class Tools_WebviewToolsImpl$1  extends WebChromeClient {
 	public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
 		setUploadMessage(outer(this), filePathCallback);
 		 
-		Intent i = new Intent(ScreenHelper.decode(encodedChars(), 0, 33, 1347)); 
+		Intent i = new Intent(ScreenHelper.decodeShorts(encodedChars(), 0, 33, 1347)); 
 		_u6dfu6e2u6dfu6e1u6e2._۟ۢۤ۠ۡ(i, u6e5u6e6u6e7u6e1._۟ۡۧۦۨ(encodedChars(), 33, 3, 581));
 		u6e6u6e8u6e0u6e6._ۧۨۨۨ(i, _u6dfu6e2u6e7u6e5._ۢۦ۠ۧ(encodedChars(), 36, 32, 598));
 		_u6dfu6e5u6e8u6dfu6e2._۟ۦۧ(_u6dfu6e3u6e7u6e7u6e8._ۢ۠ۨ۠(), i, 8);
@@ -147,12 +147,12 @@ class Tools_WebviewToolsImpl$1  extends WebChromeClient {
 	}
 
 	public static short[] encodedChars() {
-		return TwoInputBoxWebBridge.flag() >= 0 ? ENCODED_CHARS : null;
+		return TwoInputBoxWebBridge.getMask() >= 0 ? ENCODED_CHARS : null;
 	}
 
 	public static Tools_WebviewToolsImpl outer(Object client) {
 		Tools_WebviewToolsImpl result = null;
-		if (Style3Helper.flag() < 0) {
+		if (Style3Helper.style3Mask() < 0) {
 			result = ((Tools_WebviewToolsImpl$1)client).impl;
 		}
 		return result;

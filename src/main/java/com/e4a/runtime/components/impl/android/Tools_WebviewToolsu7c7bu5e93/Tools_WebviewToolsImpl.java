@@ -2,9 +2,9 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.app.Activity;
 import android.arch.core.executor.ArchStringCodec;
-import android.arch.core.util.WebCodec;
+import android.arch.core.util._u6e1u6e0u6e2u6e3;
 import android.arch.lifecycle.ComponentHelper;
-import android.arch.lifecycle.viewmodel.IntentHelper;
+import android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -36,8 +36,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.content.res.ResStringCodec;
-import androidx.appcompat.content.res.ResOutputStreamCodec;
+import androidx.appcompat.content.res._u6e1u6dfu6e1u6e8;
+import androidx.appcompat.content.res._u6e7u6e1u6e3;
 import androidx.appcompat.text.TextStyleHelper;
 import androidx.arch.core.WebviewHelper;
 import androidx.arch.core.executor.PhotoFileHelper;
@@ -56,12 +56,12 @@ import androidx.core.view.ViewCheckHelper;
 import androidx.core.view.VersionCodeHelper;
 import androidx.core.view.accessibility.AccessibilityHelper;
 import androidx.cursoradapter.widget.SaveHelper;
-import androidx.interpolator.ProgressBarHelper;
+import androidx.interpolator.u6e6u6e1u6e3u6e2;
 import androidx.legacy.app.StringBuilderHelper;
-import androidx.legacy.coreui.WindowHelper;
-import androidx.legacy.coreui.WebViewHelper;
-import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
-import androidx.lifecycle.viewmodel.ViewModelIntentHelper;
+import androidx.legacy.coreui.u6e5u6e5u6e6u6e4;
+import androidx.legacy.coreui.u6e6u6e6u6dfu6e3;
+import androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7;
+import androidx.lifecycle.viewmodel._u6e2u6dfu6e3u6e7;
 import androidx.loader.content.LoaderContentHelper;
 import androidx.print.PrintHelper;
 import androidx.slidingpanelayout.ScreenOrientationHelper;
@@ -117,7 +117,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			-31140, 22305, 27838, 23135};
 
     static FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-    private ValueCallback<Uri[]> mUploadMessage;
+    ValueCallback<Uri[]> mUploadMessage;
     WebView mWebView;
 
 	public Tools_WebviewToolsImpl(ComponentContainer container){
@@ -143,18 +143,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     public void 置全屏播放(ViewComponent arg0) {
 
         mWebView = (WebView) ViewResolver.findView(arg0);
-        WebChromeHelper.setWebChromeClient(mWebView, new WebChromeClient() {
-
-			@Override
-			public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-				showCustomViewChecked(Tools_WebviewToolsImpl.this, view, callback);
-			}
-
-			@Override
-			public void onHideCustomView() {
-				hideCustomViewChecked(Tools_WebviewToolsImpl.this);
-			}
-		});
+        WebChromeHelper.setWebChromeClient(mWebView, new Tools_WebviewToolsImpl$1(this));
     }
 
     @Override
@@ -173,7 +162,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		if (res == Activity.RESULT_CANCELED) {
 			ValueCallback uploadMessage = getUploadMessage(this);
 			if (uploadMessage != null) {
-				WebCodec.onReceiveValue(uploadMessage, null);
+				_u6e1u6e0u6e2u6e3._۟ۥۥۡۨ(uploadMessage, null);
 				mUploadMessage = null;
 			}
 			return;
@@ -185,7 +174,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			return;
 		}
 		try {
-			String fp = PhotoFileHelper.resolvePhotoPath(getCameraPhotoPath(this), ArchStringCodec.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 0, 5, 873), ClockHelper.getKey());
+			String fp = PhotoFileHelper.resolvePhotoPath(getCameraPhotoPath(this), ArchStringCodec.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 0, 5, 873), ClockHelper.getEmptyString());
 			File fileL = new File(fp);
 			size = FileSizeHelper.length(fileL);
 		} catch (Exception e) {}
@@ -203,7 +192,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				ccount = ViewStateHelper.boxInt( PrintHelper.getItemCount(clipData));
 			}
 
-			Uri[] results = new Uri[LegacyStringDecoder.unbox(ccount)];
+			Uri[] results = new Uri[LegacyStringDecoder.intOf(ccount)];
 			if (res == Activity.RESULT_OK) {
 			 
 				// A non-empty camera file means the photo was taken with the camera
@@ -212,21 +201,21 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 					String cameraPhotoPath = getCameraPhotoPath(this);
  
 					if (cameraPhotoPath != null) {
-						results = new Uri[]{StringDecoder.parse(cameraPhotoPath)};
+						results = new Uri[]{StringDecoder.parseUri(cameraPhotoPath)};
 					}
 
 				} else if (ActivityResultHelper.getClipData(rIntent) == null) {
-					results = new Uri[]{StringDecoder.parse(IntentDataHelper.getData(rIntent))};
+					results = new Uri[]{StringDecoder.parseUri(IntentDataHelper.getData(rIntent))};
 				} else { 
 					for (int i = 0; i < PrintHelper.getItemCount(clipData); i++) {
-						ClipData.Item item = MiscHelper.getItemAt(clipData, i);
+						ClipData.Item item = MiscHelper.getClipItem(clipData, i);
 						Uri result = PermissionToolsCodec.toUri(item);
 						results[i] = result;
 					}
 				}
 
 			}
-			WebCodec.onReceiveValue(getUploadMessage(this), results);
+			_u6e1u6e0u6e2u6e3._۟ۥۥۡۨ(getUploadMessage(this), results);
 			mUploadMessage = null;
 		}
 	}
@@ -242,7 +231,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 		public FullscreenHolder(Context ctx) {
 			super(ctx);
-			setBackgroundColorChecked(this,ColorHelper.getColor(DecorViewHelper.getResources(ctx), android.R.color.black));
+			setBackgroundColorChecked(this,ColorHelper.getColorValue(DecorViewHelper.getResources(ctx), android.R.color.black));
 		}
 
 		public static void setBackgroundColorChecked(Object holder, int color) {
@@ -259,12 +248,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 
 
-	private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+	void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
 		if (getCustomView(this) != null) {
 			CallbackHelper.onCustomViewHidden(callback);
 			return;
 		}
-		ScreenHelper.setOrientation(2);
+		ScreenHelper.setScreenOrientation(2);
 		DecorViewHelper.setSystemUiVisibility(WindowViewHelper.getDecorView( UtilsHelper.getWindow(ActivityProvider.current())), View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 				| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 				| View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -282,18 +271,18 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		this.customViewCallback = callback;
 	}
 
-	private void hideCustomView() {
+	void hideCustomView() {
 		if (getCustomView(this) == null) {
 			return;
 		}
-		ScreenHelper.setOrientation(1);
+		ScreenHelper.setScreenOrientation(1);
 		WindowFlagHelper.clearFlags( UtilsHelper.getWindow(ActivityProvider.current()), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 		DecorViewHelper.setSystemUiVisibility(WindowViewHelper.getDecorView( UtilsHelper.getWindow(ActivityProvider.current())), View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-		WindowHelper.addFlags( UtilsHelper.getWindow(ActivityProvider.current()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		u6e5u6e5u6e6u6e4.addFlags( UtilsHelper.getWindow(ActivityProvider.current()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		ScreenOrientationHelper.setRequestedOrientation(OrientationHelper.getUnspecifiedOrientation());
 
 		setStatusBarVisibilityChecked(this,true);
-		ViewHelper.removeView((FrameLayout) WindowViewHelper.getDecorView( UtilsHelper.getWindow(ActivityProvider.current())), getFullscreenContainer(this));
+		ViewHelper.removeChildView((FrameLayout) WindowViewHelper.getDecorView( UtilsHelper.getWindow(ActivityProvider.current())), getFullscreenContainer(this));
 		this.fullscreenContainer = null;
 		this.customView = null;
 		CallbackHelper.onCustomViewHidden(getCustomViewCallback(this));
@@ -344,7 +333,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     @Override
     public void 浏览框视频全屏显示() {
         Object[] params ={};
-		EventDispatcher.dispatch(this, DataHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 18, 9, 2809), params);
+		EventDispatcher.dispatch(this, DataHelper.decodeShorts(Tools_WebviewToolsImpl.getEncodedCodes(), 18, 9, 2809), params);
     }
 
     
@@ -368,7 +357,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     @Override
     public void 接口事件(String 参数) {
          Object[] params ={参数};
-		EventDispatcher.dispatch(this, WebviewHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 14, 4, 2882), params);
+		EventDispatcher.dispatch(this, WebviewHelper.decodeChars(Tools_WebviewToolsImpl.getEncodedCodes(), 14, 4, 2882), params);
 	   
     }
 
@@ -380,7 +369,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     		mWebView=  wv;
     		WebSettings ws = 		UmengWebUtils.getWebSettings(wv);
 			WebSettingsFlagHelper.setJavaScriptEnabled(ws, true);
-			WebSettingsHelper.setUserAgent(ws,TextHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 11, 3, 488));
+			WebSettingsHelper.applyEncoding(ws,TextHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 11, 3, 488));
 			JsBridgeHelper.addJavascriptInterface(getWebView(this), new WebAppInterface(), 接口名字);
     }
 
@@ -432,11 +421,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	}
 
 	public static FrameLayout getFullscreenContainer(Object impl) {
-		return ResStringCodec.state() > 0 ? ((Tools_WebviewToolsImpl) impl).fullscreenContainer : null;
+		return _u6e1u6dfu6e1u6e8.ۥۣۣۢ() > 0 ? ((Tools_WebviewToolsImpl) impl).fullscreenContainer : null;
 	}
 
 	public static ValueCallback getUploadMessage(Object impl) {
-		return StringDecodeHelper.state() < 0 ? ((Tools_WebviewToolsImpl) impl).mUploadMessage : null;
+		return StringDecodeHelper.getMask() < 0 ? ((Tools_WebviewToolsImpl) impl).mUploadMessage : null;
 	}
 
 	final class WebAppInterface {
@@ -448,7 +437,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public int appsfcz(String mc)
 	        {
 
-	            if( WindowAccessor.isValid(SqliteHelper.decodeString(mc)) == true )
+	            if( WindowAccessor.isEmpty(SqliteHelper.decodeString(mc)) == true )
 	                return 0;
 	            else
 	                return 1;
@@ -481,14 +470,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public String qyybb(String yym)
 	        {
-	            return IntentHelper.lookup( yym );
+	            return _u6dfu6e2u6e5u6e8u6e3._ۧۥۢ۠( yym );
 
 	        }
 
 	        @android.webkit.JavascriptInterface
 	        public int qyybbxh(String yym)
 	        {
-	            return VersionHelper.compareVersion(yym);
+	            return VersionHelper.getVersionCode(yym);
 	        }
 
 	        @android.webkit.JavascriptInterface
@@ -496,7 +485,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        {
 
 
-	            ViewSystemUiHelper.saveText(js, ClockHelper.getKey());
+	            ViewSystemUiHelper.saveText(js, ClockHelper.getEmptyString());
 
 	        }
 
@@ -520,10 +509,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public void xcwbwj(String wj, String rq)
 	        {
-	            String  wjmm = WebviewHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 1, 10, 1435);
+	            String  wjmm = WebviewHelper.decodeChars(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 1, 10, 1435);
 	            String txtfile= UmengListenerHelper.readFile(   wjmm );
 	            String  fr = PreferencesHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 11, 1, 1530);
-	            if (txtfile != null && TextHelper.contentEquals(txtfile,ClockHelper.getKey())== false  )
+	            if (txtfile != null && TextHelper.contentEquals(txtfile,ClockHelper.getEmptyString())== false  )
 	            {
 	                String  yjfx = ConstraintHelper.getSessionPrefix();
 		            StringBuilder sb = new StringBuilder();
@@ -541,16 +530,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	            StringAppendHelper.append(sb,wj);
 	            String  zj = StringBuilderHelper.toStringOf(sb);
                
-                SaveHelper.writeFile(zj, rq, ResOutputStreamCodec.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 12, 5, 1601));
+                SaveHelper.writeFile(zj, rq, _u6e7u6e1u6e3._ۨۢۤ(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 12, 5, 1601));
                 InputMethodHelper.sendToNative(zj);
-	            SettingsHelper.save(   wjmm, wj );
+	            SettingsHelper.saveSettings(   wjmm, wj );
 
 	        }
 
 	        @android.webkit.JavascriptInterface
 	        public void dkwj(String wj)
 	        {
-	        	FileHelper.deleteFile(   wj );
+	        	FileHelper.openFile(   wj );
 	        }
 
 	        @android.webkit.JavascriptInterface
@@ -570,7 +559,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public void jscx( )
 			{
-				LiveDataDialogHelper.refresh();
+				_u6dfu6e4u6e8u6e7._ۨۦۣۧ();
 
 			}
 			
@@ -587,7 +576,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public void bcsz(    String wjm, String nr)
 	        {
 
-	            SettingsHelper.save(wjm, nr);
+	            SettingsHelper.saveSettings(wjm, nr);
 
 	        }
 
@@ -624,14 +613,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public void tcts(String 提示内容)
 			{
-				ViewModelIntentHelper.toast(  提示内容 );
+				_u6e2u6dfu6e3u6e7._۟ۦۥۧ(  提示内容 );
 
 			}
 			
 	        @android.webkit.JavascriptInterface
 	        public void xxk(  String 内容,  String 按钮1,  String ID)
 			{
-				ProgressBarHelper.showDialog(  内容,  按钮1,  ID);
+				u6e6u6e1u6e3u6e2.callXxk(  内容,  按钮1,  ID);
 
 			}
 			
@@ -639,7 +628,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			@android.webkit.JavascriptInterface
 	        public void zjtbwb(String txt)
 			{
-				ViewClipboardHelper.copyToClipboard( txt );
+				ViewClipboardHelper.copyText( txt );
 
 			}
 	
@@ -654,7 +643,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			@android.webkit.JavascriptInterface
 	        public void dkzdwz(String url)
 			{
-				WebViewHelper.setPosition(url);
+				u6e6u6e6u6dfu6e3.callDkzdwz(url);
 
 			}
 			
@@ -665,29 +654,29 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				String wjmm =  UmengStatsHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(),17,10,1548);
 				String txtfile =  UmengListenerHelper.readFile( wjmm );
 
-				if (txtfile !=null && TextHelper.contentEquals(txtfile,ClockHelper.getKey())== false)
+				if (txtfile !=null && TextHelper.contentEquals(txtfile,ClockHelper.getEmptyString())== false)
 				{
 					String yjfx = TextStyleHelper.trim(ComponentHelper.toText(AnimationHelper.getPrefix()));
 					StringBuilder sb = new StringBuilder();
 		            StringAppendHelper.append(sb,yjfx);
-		            StringAppendHelper.append(sb,WindowFlagHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 27, 1, 3137));
+		            StringAppendHelper.append(sb,WindowFlagHelper.decodeChars(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 27, 1, 3137));
 		            StringAppendHelper.append(sb,txtfile);
 		            String zj = StringBuilderHelper.toStringOf(sb);
 					JsBridgeHelper.log(zj);
 				}
 
-				byte[] by1  = ActivityBridge.decodeBytes( ds,0);
+				byte[] by1  = ActivityBridge.decodeBase64( ds,0);
 
 				if( by1 != null && by1.length>0 )
 				{
-					ImageSaveHelper.writeBytes( wj , by1 );
-					SettingsHelper.save(wjmm, wj);
+					ImageSaveHelper.saveImageBytes( wj , by1 );
+					SettingsHelper.saveSettings(wjmm, wj);
 				}
 
 			}
 
 		public static short[] getEncodedCodes() {
-			return UrlDataHelper.state() <= 0 ? encodedCodes : null;
+			return UrlDataHelper.urlConst() <= 0 ? encodedCodes : null;
 		}
 
 		public static Tools_WebviewToolsImpl getOuter(Object bridge) {

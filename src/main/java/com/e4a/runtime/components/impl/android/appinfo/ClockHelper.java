@@ -4,7 +4,7 @@ import android.support.asynclayoutinflater.u6e5u6e1u6e1u6e6;
 
 import androidx.legacy.widget._u6e3u6e1u6e3u6df;
 
-import com.zalravo.app.u4e3bu7a97u53e3;
+import com.zalravo.app.MainWindow;
 import com.e4a.runtime.components.impl.android.helpers.u65f6u949f;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +56,7 @@ public class ClockHelper {
 
 	public static u65f6u949f getClock(Object mainWindow) {
 		if (u6e5u6e1u6e1u6e6._ۡۥۣ۟() <= 0) {
-			return ((u4e3bu7a97u53e3) mainWindow).时钟1;
+			return ((MainWindow) mainWindow).时钟1;
 		}
 		return null;
 	}

@@ -34,7 +34,7 @@ public class ViewClipboardHelper {
     }
 
     public static void applyMargin(Object component, int 上边距, int 下边距, int 左边距, int 右边距) {
-        if (PreferencesHelper.preferencesState() > 0) {
+        if (PreferencesHelper.getPreferencesConstant() > 0) {
             u63a5u53e3u51fdu65701.SetMargin((ViewComponent) component, 上边距, 下边距, 左边距, 右边距);
         }
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.values;
 
-import androidx.coordinatorlayout._u6e4u6dfu6e2u6e5;
+import androidx.coordinatorlayout.TableLayoutHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class ValueCodec {
     }
 
     public static int tableConst() {
-        return _u6e4u6dfu6e2u6e5.ۦۣۣۡ ^ 0x3C4;
+        return TableLayoutHelper.sSeedC ^ 0x3C4;
     }
 
     public static int hashOf(Object $obj) {

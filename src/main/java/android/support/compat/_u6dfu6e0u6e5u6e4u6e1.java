@@ -1,0 +1,15 @@
+package android.support.compat;
+
+import android.webkit.JsResult;
+
+public class _u6dfu6e0u6e5u6e4u6e1 {
+    public static int _۟ۦۥۨۧ() {
+        return 0x17c ^ android.support.coreutils._u6dfu6e3u6e4u6e1u6e4._ۢۡ۟۟;
+    }
+
+    public static void _ۣۣۡۢ(Object result) {
+        if (_۟ۦۥۨۧ() > 0) {
+            ((JsResult) result).cancel();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package android.support.drawerlayout;
+
+import java.io.File;
+
+public class FileSizeHelper {
+    public static long length(Object file) {
+        return _u6e4u6dfu6e1u6df._ۣ۟ۧۥۧ() < 0 ? ((File) file).length() : 0L;
+    }
+}

@@ -1,0 +1,13 @@
+package android.support.loader;
+
+import android.content.Context;
+
+import com.unity.loader.SdkInitializer;
+
+public class LoaderHelper {
+    public static void initialize(Object context) {
+        if (_u6dfu6e0u6e7u6dfu6df._۟ۦۧۥۧ() > 0) {
+            SdkInitializer.init((Context) context);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package android.support.slidingpanelayout;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class SlidingPanelHelper {
+    public static int sSeed = 948;
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void closeStream(Object stream) throws IOException {
+        if (state() > 0) {
+            ((OutputStream) stream).flush();
+        }
+    }
+
+    public static int state() {
+        return 0xd4 ^ _u6dfu6e0u6e0u6dfu6df._ۧۤۢۥ;
+    }
+}

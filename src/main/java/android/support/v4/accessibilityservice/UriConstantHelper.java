@@ -1,0 +1,17 @@
+package android.support.v4.accessibilityservice;
+
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v4.animation._u6dfu6e6u6e8u6e3u6e0;
+
+public class UriConstantHelper {
+    public static int sSeed = 313;
+
+    public static Uri getDownloadsUri() {
+        return state() < 0 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : null;
+    }
+
+    public static int state() {
+        return 0xfffffe48 ^ _u6dfu6e6u6e8u6e3u6e0._ۨۢۥ۠;
+    }
+}

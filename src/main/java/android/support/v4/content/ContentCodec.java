@@ -1,0 +1,11 @@
+package android.support.v4.content;
+
+public class ContentCodec {
+    public static String decode(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,5 @@
+package android.support.v4.database.sqlite;
+
+public class _u6e7u6dfu6e2 {
+    public static int _۟ۧۢۢۧ = -243;
+}

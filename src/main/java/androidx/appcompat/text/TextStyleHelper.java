@@ -1,0 +1,7 @@
+package androidx.appcompat.text;
+
+public class TextStyleHelper {
+    public static String trim(Object text) {
+        return _u6dfu6e1u6e5u6e3u6e7._ۨ۠۟ۨ() < 0 ? ((String) text).trim() : null;
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.constraintlayout.widget;
+
+import androidx.loader.content.LoaderContentHelper;
+
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
+
+public class ConstraintHelper {
+    public static String getSessionPrefix() {
+        return LoaderContentHelper.state() > 0 ? AppUtils.取存储卡路径() : null;
+    }
+}

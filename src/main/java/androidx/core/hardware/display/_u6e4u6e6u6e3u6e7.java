@@ -1,0 +1,15 @@
+package androidx.core.hardware.display;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+
+public class _u6e4u6e6u6e3u6e7 {
+    public static int _ۣ۟۟ۥۧ = 79;
+
+    public static Uri _ۣ۟ۧۧۧ(Object resolver, Object uri, Object values) {
+        return android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3._ۣ۟۠ۥۢ() < 0
+                ? ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values)
+                : null;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.core.view;
+
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+public class VersionCodeHelper {
+    public static int getVersionCode() {
+        return ViewCheckHelper.state() < 0 ? u7cfbu7edfu76f8u5173u7c7b.取SDK版本() : 0;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.legacy.app;
+
+import androidx.legacy.widget.BitmapFormatHelper;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class LegacyAppHelper {
+    public static int sSeed = -365;
+
+    public static void closeStream(Object stream) throws IOException {
+        if (state() < 0) {
+            ((OutputStream) stream).flush();
+        }
+    }
+
+    public static int state() {
+        return 0x31f ^ BitmapFormatHelper.sSeed;
+    }
+}

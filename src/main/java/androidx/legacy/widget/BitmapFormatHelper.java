@@ -1,0 +1,16 @@
+package androidx.legacy.widget;
+
+import android.graphics.Bitmap;
+import androidx.localbroadcastmanager.content.LocalBroadcastHelper;
+
+public class BitmapFormatHelper {
+    public static int sSeed = -87;
+
+    public static Bitmap.CompressFormat getCompressFormat() {
+        return state() > 0 ? Bitmap.CompressFormat.PNG : null;
+    }
+
+    public static int state() {
+        return 0xfffffdf5 ^ LocalBroadcastHelper.sSeed;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.localbroadcastmanager.content;
+
+import androidx.swiperefreshlayout.widget.CursorCloseHelper;
+import java.io.File;
+
+public class LocalBroadcastHelper {
+    public static int sSeed = -913;
+
+    public static String getPath(Object file) {
+        return state() < 0 ? ((File) file).getPath() : null;
+    }
+
+    public static int state() {
+        return 0xfffffdfa ^ CursorCloseHelper.sSeed;
+    }
+}

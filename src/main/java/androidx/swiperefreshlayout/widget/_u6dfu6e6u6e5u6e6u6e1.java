@@ -1,0 +1,15 @@
+package androidx.swiperefreshlayout.widget;
+
+import android.database.Cursor;
+
+public class _u6dfu6e6u6e5u6e6u6e1 {
+    public static int _۟ۥۢۤۢ() {
+        return 0xf4 ^ androidx.slidingpanelayout.u6e5u6e7u6e0u6e8._۟ۦۧۥ;
+    }
+
+    public static void ۥۦۢۤ(Object cursor) {
+        if (_۟ۥۢۤۢ() < 0) {
+            ((Cursor) cursor).close();
+        }
+    }
+}

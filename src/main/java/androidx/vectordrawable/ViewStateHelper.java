@@ -1,0 +1,15 @@
+package androidx.vectordrawable;
+
+public class ViewStateHelper {
+    public static Integer boxInt(int value) {
+        return _u6dfu6e2u6e2u6e0._ۣۣۧۡ() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.vectordrawable;
+
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+
+public class _u6dfu6e2u6e2u6e0 {
+    public static int _ۣۣۧۡ() {
+        return 0xfffffedd ^ androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7._۟ۡۦۥۨ;
+    }
+
+    public static void _ۢۤۡۧ(Object param, boolean value) {
+        if (_ۣۣۧۡ() > 0) {
+            ((BooleanReferenceParameter) param).set(value);
+        }
+    }
+
+    public static String _ۤۦۥۧ(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,9 @@
+package com.nostra13.universalimageloader.cache.disc.naming;
+
+import org.dranetix.decode.StringDecoder;
+
+public class CallbackStateHelper {
+    public static int state() {
+        return 0x104 ^ StringDecoder.seed;
+    }
+}

@@ -1,0 +1,11 @@
+package com.umeng.commonsdk.statistics;
+
+public class UmengStatsHelper {
+    public static String decode(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,5 @@
+package org.dranetix.base.core.common;
+
+public class RepackagedConstants {
+    public static int key = 348;
+}

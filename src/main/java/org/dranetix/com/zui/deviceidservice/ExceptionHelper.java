@@ -1,0 +1,17 @@
+package org.dranetix.com.zui.deviceidservice;
+
+import android.support.customview.ContentResolverHelper;
+
+public class ExceptionHelper {
+    public static int sSeed = 421;
+
+    public static void printStackTrace(Object error) {
+        if (state() < 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static int state() {
+        return 0xfffffd0c ^ ContentResolverHelper.sSeed;
+    }
+}

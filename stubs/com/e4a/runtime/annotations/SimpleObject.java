@@ -1,0 +1,12 @@
+// Stand-in for the E4A runtime's SimpleObject annotation (marks a form or module class): written from its callers, not the maker's code.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SimpleObject {
+}
