@@ -12,10 +12,6 @@ public final class ShortVariant extends Variant {
         return new ShortVariant(value);
     }
 
-    public short getShort() {
-        return value;
-    }
-
     @Override
     public int getInteger() {
         return value;

@@ -2,22 +2,13 @@ package com.zalravo.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.e4a.runtime.android.StartActivity;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,40 +21,13 @@ public class Launcher {
 
     @Test
     public void launch() {
-        Intent start = new Intent(Intent.ACTION_MAIN);
         String url = System.getProperty("url");
-        if (url != null && !url.isEmpty()) {
-            start.setData(Uri.parse(url));
-        }
-        StartActivity launcher = Robolectric.buildActivity(StartActivity.class, start).setup().get();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        Robolectric.buildActivity(mainActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        print();
-    }
-
-    private static void print() {
+        AppLaunch.start(url == null || url.isEmpty() ? null : url);
         u7a97u53e3Impl shown = u7a97u53e3Impl.getShownWindow();
         System.out.println("shown: " + shown.getClass().getName() + " title \"" + shown.标题() + "\"");
-        WebView browser = findWebView(shown.getView());
-        if (browser != null) {
-            System.out.println("browser url: " + shadowOf(browser).getLastLoadedUrl());
+        if (shown instanceof u7a97u53e31) {
+            WebView browser = (WebView) ((ViewComponent) ((u7a97u53e31) shown).浏览框1).getView();
+            System.out.println("窗口1 shown, browser url: " + shadowOf(browser).getLastLoadedUrl());
         }
-    }
-
-    static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -38,18 +38,10 @@ public abstract class ViewComponent extends ComponentImpl {
         view.setVisibility(可视 ? View.VISIBLE : View.GONE);
     }
 
-    public boolean 可视() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void 左边(int 左边) {
         ViewGroup.MarginLayoutParams p = params();
         p.leftMargin = 左边;
         view.setLayoutParams(p);
-    }
-
-    public int 左边() {
-        return params().leftMargin;
     }
 
     public void 顶边(int 顶边) {
@@ -58,28 +50,16 @@ public abstract class ViewComponent extends ComponentImpl {
         view.setLayoutParams(p);
     }
 
-    public int 顶边() {
-        return params().topMargin;
-    }
-
     public void 宽度(int 宽度) {
         ViewGroup.MarginLayoutParams p = params();
         p.width = 宽度;
         view.setLayoutParams(p);
     }
 
-    public int 宽度() {
-        return params().width;
-    }
-
     public void 高度(int 高度) {
         ViewGroup.MarginLayoutParams p = params();
         p.height = 高度;
         view.setLayoutParams(p);
-    }
-
-    public int 高度() {
-        return params().height;
     }
 
     private ViewGroup.MarginLayoutParams params() {

@@ -126,11 +126,6 @@ public abstract class u7a97u53e3Impl implements u7a97u53e3 {
         EventDispatcher.dispatchEvent(this, "按下某键", 键码, 处理);
     }
 
-    /** True once $define has run. */
-    public final boolean isDefined() {
-        return defined;
-    }
-
     /** Runs $define the first time only. */
     public final void defineOnce() {
         if (!defined) {

@@ -5,7 +5,5 @@ public interface u6807u7b7e {
 
     void 标题(String 标题);
 
-    String 标题();
-
     void 字体大小(float 大小);
 }

@@ -28,11 +28,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
         text().setText(标题);
     }
 
-    @Override
-    public String 标题() {
-        return text().getText().toString();
-    }
-
     /** Size in sp. */
     @Override
     public void 字体大小(float 大小) {
