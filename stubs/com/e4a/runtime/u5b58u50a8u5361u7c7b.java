@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 存储卡类 (storage card) function class: written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 存储卡类 (storage card) function class: written from its callers, not the maker's code.
 package com.e4a.runtime;
 
 import android.os.Environment;

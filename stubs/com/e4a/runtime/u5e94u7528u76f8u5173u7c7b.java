@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 应用相关类 (installed-application queries) function class: written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 应用相关类 (installed-application queries) function class: written from its callers, not the maker's code.
 package com.e4a.runtime;
 
 import android.app.Activity;

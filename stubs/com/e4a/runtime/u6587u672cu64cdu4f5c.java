@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 文本操作 (text operations) function class: written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 文本操作 (text operations) function class: written from its callers, not the maker's code.
 package com.e4a.runtime;
 
 import java.util.regex.Pattern;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 系统相关类 (device and system) function class: written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 系统相关类 (device and system) function class: written from its callers, not the maker's code.
 package com.e4a.runtime;
 
 import android.app.Activity;

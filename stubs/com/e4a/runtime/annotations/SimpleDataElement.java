@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's SimpleDataElement annotation (marks a form's data member): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's SimpleDataElement annotation (marks a form's data member): written from its callers, not the maker's code.
 package com.e4a.runtime.annotations;
 
 import java.lang.annotation.ElementType;

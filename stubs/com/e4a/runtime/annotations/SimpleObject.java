@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's SimpleObject annotation (marks a form or module class): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's SimpleObject annotation (marks a form or module class): written from its callers, not the maker's code.
 package com.e4a.runtime.annotations;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A class library 接口函数1 (helper functions: margins, dialogs, bar colours): written from its callers, not the maker's code.
+// Working replacement for the E4A class library 接口函数1 (helper functions: margins, dialogs, bar colours): written from its callers, not the maker's code.
 package com.e4a.runtime.api;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's ComponentContainer (a window or panel that holds components): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's ComponentContainer (a window or panel that holds components): written from its callers, not the maker's code.
 package com.e4a.runtime.components;
 
 import android.app.Activity;

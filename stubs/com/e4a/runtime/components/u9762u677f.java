@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 面板 (panel) component interface: written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 面板 (panel) component interface: written from its callers, not the maker's code.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's EventDispatcher (routes component events to form handlers): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's EventDispatcher (routes component events to form handlers): written from its callers, not the maker's code.
 package com.e4a.runtime.events;
 
 import java.lang.reflect.Field;

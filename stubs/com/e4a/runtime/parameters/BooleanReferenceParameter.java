@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's BooleanReferenceParameter (a boolean passed by reference to an event): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's BooleanReferenceParameter (a boolean passed by reference to an event): written from its callers, not the maker's code.
 package com.e4a.runtime.parameters;
 
 public class BooleanReferenceParameter {

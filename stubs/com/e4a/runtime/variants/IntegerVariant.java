@@ -1,10 +1,10 @@
-// Stand-in for the E4A runtime's IntegerVariant (an int held as a Variant): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's IntegerVariant (an int held as a Variant): written from its callers, not the maker's code.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
+public class IntegerVariant extends Variant {
     private final int value;
 
-    private IntegerVariant(int value) {
+    IntegerVariant(int value) {
         this.value = value;
     }
 

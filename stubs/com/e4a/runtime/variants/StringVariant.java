@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's StringVariant (a text held as a Variant): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's StringVariant (a text held as a Variant): written from its callers, not the maker's code.
 package com.e4a.runtime.variants;
 
 public final class StringVariant extends Variant {

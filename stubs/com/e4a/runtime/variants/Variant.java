@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's Variant (a value of any E4A type): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's Variant (a value of any E4A type): written from its callers, not the maker's code.
 package com.e4a.runtime.variants;
 
 public abstract class Variant {

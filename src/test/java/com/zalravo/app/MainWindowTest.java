@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.webkit.WebView;
 
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -66,6 +68,23 @@ public class MainWindowTest {
         MainWindow.主窗口.按下某键(KeyEvent.KEYCODE_VOLUME_UP, handled);
         assertTrue(handled.get());
         assertFalse(activity.isFinishing());
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void 窗口1OpensTheStartUrlFollowsTheProgressAndEndsOnBack() {
+        mainActivity activity = AppLaunch.start("https://example.com/home");
+        u7a97u53e31 window = (u7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
+        WebView browser = (WebView) ((ViewComponent) window.浏览框1).getView();
+        assertSame(window.getView(), browser.getParent());
+        assertSame(window.getView(), ((ViewComponent) window.进度条1).getView().getParent());
+        assertEquals("https://example.com/home", window.HomeUrl);
+        assertEquals("https://example.com/home", shadowOf(browser).getLastLoadedUrl());
+
+        shadowOf(browser).getWebChromeClient().onProgressChanged(browser, 42);
+        assertEquals(42, window.进度条1.位置());
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());

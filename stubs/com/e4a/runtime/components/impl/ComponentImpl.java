@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's ComponentImpl (base of every component): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's ComponentImpl (base of every component): written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl;
 
 import com.e4a.runtime.components.ComponentContainer;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 窗口Impl (a window: a view shown by mainActivity): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 窗口Impl (a window: a view shown by mainActivity): written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;

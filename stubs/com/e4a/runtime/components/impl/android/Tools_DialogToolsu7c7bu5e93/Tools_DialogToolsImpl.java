@@ -1,4 +1,4 @@
-// Stand-in for the E4A class library Tools_DialogTools (dialog tools): written from its callers, not the maker's code.
+// Working replacement for the E4A class library Tools_DialogTools (dialog tools): written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A class library Tools_PermissionTools (permission tools) interface: written from its callers, not the maker's code.
+// Working replacement for the E4A class library Tools_PermissionTools (permission tools) interface: written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93;
 
 public interface Tools_PermissionTools {

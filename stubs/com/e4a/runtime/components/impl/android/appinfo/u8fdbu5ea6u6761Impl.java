@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 进度条Impl (progress bar: a horizontal ProgressBar, 0 to 100): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 进度条Impl (progress bar: a horizontal ProgressBar, 0 to 100): written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl.android.appinfo;
 
 import android.app.Activity;

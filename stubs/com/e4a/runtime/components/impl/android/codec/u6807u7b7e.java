@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 标签 (label) component interface: written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 标签 (label) component interface: written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl.android.codec;
 
 public interface u6807u7b7e {

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 图片列表框 (picture list box) component interface: written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 图片列表框 (picture list box) component interface: written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl.android.dialog;
 
 public interface u56feu7247u5217u8868u6846 {

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 时钟Impl (a clock ticking on the main looper): written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 时钟Impl (a clock ticking on the main looper): written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl.android.helpers;
 
 import android.app.Activity;

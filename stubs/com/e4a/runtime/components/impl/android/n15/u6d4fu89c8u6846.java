@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 浏览框 (browser) component interface: written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 浏览框 (browser) component interface: written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl.android.n15;
 
 public interface u6d4fu89c8u6846 {

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's 多线程 (worker thread) component interface: written from its callers, not the maker's code.
+// Working replacement for the E4A runtime's 多线程 (worker thread) component interface: written from its callers, not the maker's code.
 package com.e4a.runtime.components.impl.android.util;
 
 public interface u591au7ebfu7a0b {
