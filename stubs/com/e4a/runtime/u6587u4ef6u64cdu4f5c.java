@@ -9,10 +9,8 @@ import android.webkit.MimeTypeMap;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.Locale;
@@ -82,24 +80,6 @@ public final class u6587u4ef6u64cdu4f5c {
             return true;
         } catch (IOException e) {
             return false;
-        }
-    }
-
-    /** The file's text in the named charset (UTF-8 when empty or unknown); "" when it cannot be read. */
-    public static String 读入文本文件(String 文件名, String 编码) {
-        if (文件名 == null) {
-            return "";
-        }
-        try (InputStream in = new FileInputStream(文件名)) {
-            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                bytes.write(buffer, 0, n);
-            }
-            return new String(bytes.toByteArray(), charset(编码));
-        } catch (IOException e) {
-            return "";
         }
     }
 

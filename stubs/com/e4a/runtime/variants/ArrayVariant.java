@@ -12,10 +12,6 @@ public final class ArrayVariant extends Variant {
         return new ArrayVariant(array);
     }
 
-    public Object getArray() {
-        return array;
-    }
-
     @Override
     public double getDouble() {
         return 0;

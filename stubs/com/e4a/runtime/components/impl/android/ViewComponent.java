@@ -11,7 +11,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 
 /**
- * A component with a view. The view is placed at (左边, 顶边) with size (宽度, 高度) inside its container;
+ * A component with a view, sized (宽度, 高度) inside its container;
  * a size of -1 fills the container and -2 wraps the content, as in Android.
  */
 public abstract class ViewComponent extends ComponentImpl {
@@ -32,22 +32,6 @@ public abstract class ViewComponent extends ComponentImpl {
 
     public View getView() {
         return view;
-    }
-
-    public void 可视(boolean 可视) {
-        view.setVisibility(可视 ? View.VISIBLE : View.GONE);
-    }
-
-    public void 左边(int 左边) {
-        ViewGroup.MarginLayoutParams p = params();
-        p.leftMargin = 左边;
-        view.setLayoutParams(p);
-    }
-
-    public void 顶边(int 顶边) {
-        ViewGroup.MarginLayoutParams p = params();
-        p.topMargin = 顶边;
-        view.setLayoutParams(p);
     }
 
     public void 宽度(int 宽度) {
