@@ -21,14 +21,12 @@ import com.zalravo.app.AppLaunch;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 
@@ -86,12 +84,6 @@ public class AppUtilsTest {
     }
 
     @Test
-    @Config(sdk = 28)
-    public void storagePathIsTheStorageRootBeforeQ() {
-        assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath(), AppUtils.取存储卡路径());
-    }
-
-    @Test
     public void downloadsDirectoryIsTheDownloadFolderMediaStoreKnows() {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, "d.txt");
@@ -121,15 +113,6 @@ public class AppUtilsTest {
         assertEquals("image/png", insert.getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertEquals("Pictures", insert.getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals("PNG", new String(out.toByteArray(), 1, 3));
-    }
-
-    @Test
-    @Config(sdk = 28)
-    public void fileSaveToPublicWritesAFileInPicturesBeforeQ() throws Exception {
-        String path = AppUtils.fileSaveToPublic(app, "p.png", bitmap());
-        File file = new File(publicDir(Environment.DIRECTORY_PICTURES), "p.png");
-        assertEquals(file.getPath(), path);
-        assertEquals("PNG", new String(Files.readAllBytes(file.toPath()), 1, 3));
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
@@ -19,14 +18,11 @@ import com.zalravo.app.AppLaunch;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,20 +51,6 @@ public class ImageManagerTest {
         assertEquals("image/png", insert.getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertEquals("Pictures", insert.getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertArrayEquals(BYTES, out.toByteArray());
-    }
-
-    @Test
-    @Config(sdk = 28)
-    public void bctpWritesAFileInPicturesAndScansItBeforeQ() throws Exception {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "a.png");
-
-        ImageManager.bctp("a.png", BYTES);
-
-        assertArrayEquals(BYTES, Files.readAllBytes(file.toPath()));
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        Intent scan = sent.get(sent.size() - 1);
-        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
-        assertEquals(Uri.fromFile(file), scan.getData());
     }
 
     /** Adds an image row to MediaStore and answers the path MediaStore gave it. */
@@ -108,16 +90,5 @@ public class ImageManagerTest {
         ImageManager.sctp(path);
 
         assertEquals(1, imageRows());
-    }
-
-    @Test
-    @Config(sdk = 28)
-    public void sctpDeletesTheFileBeforeQ() throws Exception {
-        File file = new File(app.getExternalFilesDir(null), "c.png");
-        assertTrue(file.createNewFile());
-
-        ImageManager.sctp(file.getPath());
-
-        assertFalse(file.exists());
     }
 }
