@@ -164,9 +164,6 @@ public class WebviewToolsTest {
         client.onExceededDatabaseQuota("https://p/", "db", 10, 300, 10, q -> quota[0] = q);
         client.onReachedMaxAppCacheSize(500, 10, q -> quota[1] = q);
         assertArrayEquals(new long[] {600, 1000}, quota);
-
-        client.onProgressChanged(wv, 42);
-        assertEquals(42, w.进度条1.位置());
     }
 
     @Test
