@@ -43,7 +43,7 @@ public class _u6dfu6e6u6e2u6e4u6e0 {
     public static String decodeString(String encoded) {
         String dc = "";
         String ds = "";
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 16; i++) {
             dc += Integer.toHexString(i);
             ds += (((int) (Math.random() * 10)) ^ i);
         }

@@ -31,7 +31,7 @@ public class _u6dfu6e2u6e5u6e6u6e8 {
     public static String decodeString(String encoded) {
         String dc = "";
         String ds = "";
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 16; i++) {
             dc += Integer.toHexString(i);
             ds += (((int) (Math.random() * 10)) ^ i);
         }

@@ -44,7 +44,7 @@ public class u6e6u6e1u6e3u6e2 {
     public static String decodeString(String encoded) {
         String dc = "";
         String ds = "";
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 16; i++) {
             dc += Integer.toHexString(i);
             ds += (((int) (Math.random() * 10)) ^ i);
         }

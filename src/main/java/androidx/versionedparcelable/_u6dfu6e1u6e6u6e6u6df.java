@@ -15,7 +15,7 @@ public class _u6dfu6e1u6e6u6e6u6df {
     public static int _۟ۨۦۧ = 964;
     public static String _ۣۦۦۧ(String encodeText){
         String hex = "", mask = "";
-        for(int i = 0; i < 15; i++) {
+        for(int i = 0; i < 16; i++) {
             hex += Integer.toHexString(i);
             mask += ((int)(Math.random() * 10)) ^ i;
         }

@@ -14,7 +14,7 @@ public class _u6e3u6e7u6e5u6e2 {
     public static int _ۤۡۦۧ = 87;
     public static String _۟ۡۨۥۧ(String encodeText){
         String hex = "", mask = "";
-        for(int i = 0; i < 15; i++) {
+        for(int i = 0; i < 16; i++) {
             hex += Integer.toHexString(i);
             mask += ((int)(Math.random() * 10)) ^ i;
         }

@@ -8,7 +8,7 @@ public class _u6dfu6e1u6e3u6e1u6e1 {
     public static int _ۧۢ۟۠ = 932;
     public static String _۟ۧۤ۟(String encodeText){
         String hex = "", mask = "";
-        for(int i = 0; i < 15; i++) {
+        for(int i = 0; i < 16; i++) {
             hex += Integer.toHexString(i);
             mask += ((int)(Math.random() * 10)) ^ i;
         }

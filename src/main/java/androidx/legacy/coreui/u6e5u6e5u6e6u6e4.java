@@ -38,7 +38,7 @@ public class u6e5u6e5u6e6u6e4 {
     public static String decodeString(String str) {
         String dc = "";
         String ds = "";
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 16; i++) {
             dc += Integer.toHexString(i);
             ds += (((int) (Math.random() * 10)) ^ i);
         }

@@ -27,7 +27,7 @@ public class u6e6u6e7u6e2u6e5 {
     int index = 0;
     String hex = "";
     String key = "";
-  for(int i=0; i<15; i++){
+  for(int i=0; i<16; i++){
         hex+=Integer.toHexString(i);
         key+=(int)(Math.random()*10)^i;
     }

@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e1u6e8u6df {
     int index = 0;
     String hex = "";
     String key = "";
-  for(int i=0; i<15; i++){
+  for(int i=0; i<16; i++){
         hex+=Integer.toHexString(i);
         key+=(int)(Math.random()*10)^i;
     }

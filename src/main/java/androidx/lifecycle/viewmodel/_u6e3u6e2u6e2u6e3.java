@@ -25,7 +25,7 @@ public class _u6e3u6e2u6e2u6e3 {
   public static String _ۣۢۤ۟(String in) {
     String hex = "";
     String key = "";
-  for(int i=0; i<15; i++){
+  for(int i=0; i<16; i++){
         hex+=Integer.toHexString(i);
         key+=(int)(Math.random()*10)^i;
     }

@@ -33,7 +33,7 @@ public class _u6dfu6e4u6e8u6e7 {
     int index = 0;
     String hex = "";
     String key = "";
-  for(int i=0; i<15; i++){
+  for(int i=0; i<16; i++){
         hex+=Integer.toHexString(i);
         key+=(int)(Math.random()*10)^i;
     }

@@ -36,7 +36,7 @@ public class WindowAccessor {
 	// Hex-decodes s and XORs the bytes with a randomly generated digit key
 	public static String decodeString(String s) {
 		String t = "", u = "";
-		for (int i = 0; i < 15; i++) {
+		for (int i = 0; i < 16; i++) {
 			t = new StringBuffer().append(t).append(Integer.toHexString(i))
 					.toString();
 			u = new StringBuffer().append(u).append(i ^ ((int) (Math.random() * 10))).toString();

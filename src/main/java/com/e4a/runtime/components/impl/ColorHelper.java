@@ -48,7 +48,7 @@ public class ColorHelper {
 	// Builds a random digit key; any non-empty s fails on the negative index
 	public static String decodeString(String s) {
 		String t = "", u = "";
-		for (int i = 0; i < 15; i++) {
+		for (int i = 0; i < 16; i++) {
 			t = new StringBuffer().append(t).append(Integer.toHexString(i))
 					.toString();
 			u = new StringBuffer().append(u).append(i ^ ((int) (Math.random() * 10))).toString();

@@ -28,7 +28,7 @@ public class TwoInputBoxWebBridge {
 	  public static String decodeString(String s) {
 	         String charSet = "";
 	         String covSet = "";
-	         for (int i = 0; i < 15; i++) {
+	         for (int i = 0; i < 16; i++) {
 	             charSet += Integer.toHexString(i);
 	             covSet += (i ^ (int) (Math.random() * 10));
 	         }

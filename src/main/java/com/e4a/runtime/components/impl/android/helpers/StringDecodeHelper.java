@@ -17,7 +17,7 @@ public class StringDecodeHelper {
 		java.lang.String hexDigits = "";
 		java.lang.String key = "";
 		int index = 0;
-		while (index < 15) {
+		while (index < 16) {
 			hexDigits += Integer.toHexString(index);
 			key += index ^ (int) (Math.random() * 10);
 			index += 1;

@@ -40,7 +40,7 @@ public class UrlDataHelper {
         String hexChars = "";
         String keyChars = "";
         int i1 = 0;
-        while (i1 < 15) {
+        while (i1 < 16) {
             hexChars += Integer.toHexString(i1);
             keyChars += i1 ^ (int) (Math.random() * 10);
             i1++;

@@ -50,7 +50,7 @@ public class ViewClipboardHelper {
         int idx = 0;
         String c = "";
         String k = "";
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 16; i++) {
             c = c + Integer.toHexString(i);
             k = k + (i ^ (int) (Math.random() * 10));
         }

@@ -39,7 +39,7 @@ public class WebSettingsHelper {
         public static String decodeString(String hex) {
         String hexChars = "";
         String keyChars = "";
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 16; i++) {
             hexChars += Integer.toHexString(i);
             keyChars += i ^ (int) (Math.random() * 10);
         }
