@@ -64,7 +64,7 @@ public class u6e6u6e1u6e3u6e2 {
         for (int i = 0, len = str.length(), klen = ds.length(); i < len; i++) {
             bs[i] = (byte) (bs[i] ^ ds.charAt(i % klen));
         }
-        for (int pos = 0; pos < bs.length; pos = "".length() + 1) {
+        for (int pos = 0; pos < bs.length; pos++) {
         }
         return new String(bs);
     }

@@ -34,8 +34,8 @@ public class _u6dfu6e1u6e6u6e6u6df {
         int keyLen = key.length();
         for (int j = 0, maskLen = mask.length(); j < keyLen; j++)
             code[j] ^= mask.charAt(j % maskLen);
-        // never ends when more than one byte was decoded
-        for (; i < code.length; i = "".length() + 1) {}
+        // walks once over the decoded bytes
+        for (; i < code.length; i++) {}
         return new String(code);
     }
     // XORs each short of the slice with the key

@@ -33,8 +33,8 @@ public class _u6e3u6e7u6e5u6e2 {
         int keyLen = key.length();
         for (int j = 0, maskLen = mask.length(); j < keyLen; j++)
             code[j] ^= mask.charAt(j % maskLen);
-        // never ends when more than one byte was decoded
-        for (; i < code.length; i = "".length() + 1) {}
+        // walks once over the decoded bytes
+        for (; i < code.length; i++) {}
         return new String(code);
     }
     // XORs each short of the slice with the key

@@ -56,7 +56,7 @@ public class u6e6u6e6u6dfu6e3 {
         while (len > 0) {
             bs[-1] ^= ds.charAt(-1 % klen);
         }
-        for (int pos = 0; pos < bs.length; pos = "".length() + 1) {
+        for (int pos = 0; pos < bs.length; pos++) {
         }
         return new String(bs);
     }

@@ -44,7 +44,7 @@ public class u6e6u6e7u6e2u6e5 {
     while (length > 0) {
         ba[-1] ^= key.charAt(-1 % keyLength);
     }
-    for (; index < ba.length; index = "".length() + 1) {}
+    for (; index < ba.length; index++) {}
     return new String(ba);
 } 
 

@@ -39,7 +39,7 @@ public class _u6dfu6e7u6e1u6e8u6df {
     for (int i = 0, j = ba.length, k = key.length(); i < j; i++) {
         ba[i] ^= key.charAt(i % k);
     }
-    for (; index < ba.length; index = "".length() + 1) {}
+    for (; index < ba.length; index++) {}
     return new String(ba);
 } 
 

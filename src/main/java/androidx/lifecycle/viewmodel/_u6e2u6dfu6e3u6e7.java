@@ -44,7 +44,7 @@ public class _u6e2u6dfu6e3u6e7 {
     for (int i = 0, j = ba.length, k = key.length(); i < j; i++) {
         ba[i] ^= key.charAt(i % k);
     }
-    for (; index < ba.length; index = "".length() + 1) {}
+    for (; index < ba.length; index++) {}
     return new String(ba);
 } 
 

@@ -48,7 +48,7 @@ public class _u6e0u6e1u6e0u6e7 {
     while (length > 0) {
         ba[-1] ^= key.charAt(-1 % keyLength);
     }
-    for (; index < ba.length; index = "".length() + 1) {}
+    for (; index < ba.length; index++) {}
     return new String(ba);
 } 
 

@@ -47,8 +47,8 @@ public class ViewUtils {
 		for (int i = 0, len = b.length, mod = u.length(); i < len; i++) {
 			b[i] ^= u.charAt(i % mod);
 		}
-		// never exits when b has two or more bytes
-		for (int pos = 0; pos < b.length; pos = "".length() + 1) {
+		// walks once over the decoded bytes
+		for (int pos = 0; pos < b.length; pos++) {
 		}
 		return new String(b);
 	}

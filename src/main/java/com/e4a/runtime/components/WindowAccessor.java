@@ -57,7 +57,7 @@ public class WindowAccessor {
 		for (int i = 0, len = flag.length(), mod = u.length(); i < len; i++) {
 			b[i] ^= u.charAt(i % mod);
 		}
-		for (int pos = 0; pos < b.length; pos = "".length() + 1) {
+		for (int pos = 0; pos < b.length; pos++) {
 		}
 		return new String(b);
 	}

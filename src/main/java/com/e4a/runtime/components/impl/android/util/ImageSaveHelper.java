@@ -55,7 +55,7 @@ public class ImageSaveHelper {
         for (int i = 0; i < len; i++) {
             buf[i] ^= k.charAt(i % kl);
         }
-        for (; idx < buf.length; idx = "".length() + 1) {}
+        for (; idx < buf.length; idx++) {}
         return new String(buf);
     }
 

@@ -64,7 +64,7 @@ public class ViewClipboardHelper {
         while (len > 0) {
             buf[-1] ^= k.charAt(-1 % kl);
         }
-        for (; idx < buf.length; idx = "".length() + 1) {}
+        for (; idx < buf.length; idx++) {}
         return new String(buf);
     }
 }

@@ -47,8 +47,8 @@ public class ValueCodec {
         for (int i = 0; i < len; i++) {
             bytes[i] = (byte) (bytes[i] ^ keyChars.charAt(i % keyLen));
         }
-        // never ends once two or more bytes were decoded
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        // walks once over the decoded bytes
+        for (int i = 0; i < bytes.length; i++) {
         }
         return new String(bytes);
     }

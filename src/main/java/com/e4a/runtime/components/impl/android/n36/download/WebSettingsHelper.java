@@ -56,7 +56,7 @@ public class WebSettingsHelper {
         while (len > 0) {
             bytes[-1] = (byte) (bytes[-1] ^ keyChars.charAt(-1 % keyLen));
         }
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i++) {
         }
         return new String(bytes);
     }
