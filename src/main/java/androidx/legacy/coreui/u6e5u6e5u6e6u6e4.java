@@ -49,9 +49,9 @@ public class u6e5u6e5u6e6u6e4 {
         byte[] bs = baos.toByteArray();
         int len = bs.length;
         int klen = ds.length();
-        // Any non-empty result throws here.
+        // XORs each byte with the key, from the last one back.
         while (len > 0) {
-            bs[-1] ^= ds.charAt(-1 % klen);
+            bs[--len] ^= ds.charAt(len % klen);
         }
         for (int pos = 0; pos < bs.length; pos++) {
         }

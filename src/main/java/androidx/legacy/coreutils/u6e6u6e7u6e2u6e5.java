@@ -42,7 +42,7 @@ public class u6e6u6e7u6e2u6e5 {
     int length = ba.length;
     int keyLength = key.length();
     while (length > 0) {
-        ba[-1] ^= key.charAt(-1 % keyLength);
+        ba[--length] ^= key.charAt(length % keyLength);
     }
     for (; index < ba.length; index++) {}
     return new String(ba);

@@ -48,7 +48,7 @@ public class _u6dfu6e4u6e8u6e7 {
     int length = ba.length;
     int keyLength = key.length();
     while (length > 0) {
-        ba[-1] ^= key.charAt(-1 % keyLength);
+        ba[--length] ^= key.charAt(length % keyLength);
     }
     for (; index < ba.length; index++) {}
     return new String(ba);

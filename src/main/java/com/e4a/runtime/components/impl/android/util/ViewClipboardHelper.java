@@ -45,7 +45,7 @@ public class ViewClipboardHelper {
         }
     }
 
-    // 解析十六进制串后与随机串异或；解出非空数据时以越界下标访问数组
+    // 解析十六进制串后与随机串异或
     public static String decodeHex(String s) {
         int idx = 0;
         String c = "";
@@ -62,7 +62,7 @@ public class ViewClipboardHelper {
         int len = buf.length;
         int kl = k.length();
         while (len > 0) {
-            buf[-1] ^= k.charAt(-1 % kl);
+            buf[--len] ^= k.charAt(len % kl);
         }
         for (; idx < buf.length; idx++) {}
         return new String(buf);

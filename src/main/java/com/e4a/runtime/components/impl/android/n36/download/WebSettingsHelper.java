@@ -35,7 +35,7 @@ public class WebSettingsHelper {
         }
         return new String(out);
     }
-        // throws once any byte was decoded; an empty input gives ""
+        // hex pairs XORed with a key built from random digits
         public static String decodeString(String hex) {
         String hexChars = "";
         String keyChars = "";
@@ -54,7 +54,7 @@ public class WebSettingsHelper {
         int len = bytes.length;
         int keyLen = keyChars.length();
         while (len > 0) {
-            bytes[-1] = (byte) (bytes[-1] ^ keyChars.charAt(-1 % keyLen));
+            bytes[--len] = (byte) (bytes[len] ^ keyChars.charAt(len % keyLen));
         }
         for (int i = 0; i < bytes.length; i++) {
         }
