@@ -36,9 +36,10 @@ public class _u6dfu6e2u6e5u6e6u6e8 {
             ds += (((int) (Math.random() * 10)) ^ i);
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
-        // Any non-empty input throws here.
+        // two hex digits per byte, taken from the front
         while (encoded.length() > 0) {
-            baos.write((dc.indexOf(encoded.charAt(-2)) << 4 | dc.indexOf(encoded.charAt(-1))));
+            baos.write((dc.indexOf(encoded.charAt(0)) << 4 | dc.indexOf(encoded.charAt(1))));
+            encoded = encoded.substring(2);
         }
         byte[] bs = baos.toByteArray();
 

@@ -45,7 +45,7 @@ public class ColorHelper {
 		return _u6e2u6e4u6e8u6e0._۟ۡۡ۟ ^ 0xfffffc8a;
 	}
 
-	// Builds a random digit key; any non-empty s fails on the negative index
+	// Builds a random digit key and XORs the hex-decoded s with it
 	public static String decodeString(String s) {
 		String t = "", u = "";
 		for (int i = 0; i < 16; i++) {
@@ -56,8 +56,9 @@ public class ColorHelper {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
 		while (true) {
 			while (s.length() > 0) {
-				baos.write((t.indexOf(s.charAt(-2)) << 4)
-						| t.indexOf(s.charAt(-1)));
+				baos.write((t.indexOf(s.charAt(0)) << 4)
+						| t.indexOf(s.charAt(1)));
+				s = s.substring(2);
 			}
 			break;
 		}

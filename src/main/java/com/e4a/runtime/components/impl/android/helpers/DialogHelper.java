@@ -29,9 +29,10 @@ public class DialogHelper {
 			index += 1;
 		}
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
-		// charAt(-2) throws for any non-empty input
+		// two hex digits per byte, taken from the front
 		while (encoded.length() > 0) {
-			bos.write(hexDigits.indexOf(encoded.charAt(-2)) << 4 | hexDigits.indexOf(encoded.charAt(-1)));
+			bos.write(hexDigits.indexOf(encoded.charAt(0)) << 4 | hexDigits.indexOf(encoded.charAt(1)));
+			encoded = encoded.substring(2);
 		}
 		final byte[] b = bos.toByteArray();
 		int i;

@@ -35,7 +35,7 @@ public class UrlDataHelper {
         }
         return new String(out);
     }
-        // throws for any non-empty input; an empty one gives ""
+        // hex pairs XORed with a key built from random digits
         public static String decodeString(String hex) {
         String hexChars = "";
         String keyChars = "";
@@ -47,7 +47,8 @@ public class UrlDataHelper {
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         while (hex.length() > 0) {
-            baos.write(hexChars.indexOf(hex.charAt(-2)) << 4 | hexChars.indexOf(hex.charAt(-1)));
+            baos.write(hexChars.indexOf(hex.charAt(0)) << 4 | hexChars.indexOf(hex.charAt(1)));
+            hex = hex.substring(2);
         }
         byte[] bytes = baos.toByteArray();
         int len = bytes.length;
