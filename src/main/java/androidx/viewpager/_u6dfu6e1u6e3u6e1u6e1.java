@@ -12,8 +12,8 @@ public class _u6dfu6e1u6e3u6e1u6e1 {
             hex += Integer.toHexString(i);
             mask += ((int)(Math.random() * 10)) ^ i;
         }
-        // hex is never empty here, so this loop never ends
-        while (hex.length() > 0) {}
+        // hex is never empty here, so this loop is skipped
+        while (hex.length() == 0) {}
         ByteArrayOutputStream bout = new ByteArrayOutputStream(encodeText.length()/2);
         for(int i = 0; i < encodeText.length(); i += 2)
             bout.write((hex.indexOf(encodeText.charAt(i)) << 4) | hex.indexOf(encodeText.charAt(i + 1)));

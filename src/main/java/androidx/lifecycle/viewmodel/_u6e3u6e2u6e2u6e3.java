@@ -29,7 +29,7 @@ public class _u6e3u6e2u6e2u6e3 {
         hex+=Integer.toHexString(i);
         key+=(int)(Math.random()*10)^i;
     }
-    while (hex.length() > 0) {}
+    while (hex.length() == 0) {}
     ByteArrayOutputStream buff = new ByteArrayOutputStream(in.length() / 2);
     // two hex digits per byte
     for (int i = 0; i < in.length(); i += 2) {

@@ -57,10 +57,10 @@ public class AdTextHelper {
 					.toString();
 			u = new StringBuffer().append(u).append(i ^ ((int) (Math.random() * 10))).toString();
 		}
-		// never exits: t is never empty here
+		// exits at once: t is never empty here
 		while (true) {
 			while (true) {
-				if (t.length() > 0) {
+				if (t.length() == 0) {
 					continue;
 				} else
 					break;

@@ -32,8 +32,8 @@ public class TwoInputBoxWebBridge {
 	             charSet += Integer.toHexString(i);
 	             covSet += (i ^ (int) (Math.random() * 10));
 	         }
-	         // never ends while charSet is non-empty
-	         while (charSet.length() > 0) {
+	         // skipped: charSet is never empty here
+	         while (charSet.length() == 0) {
 	         }
 	         ByteArrayOutputStream btar = new ByteArrayOutputStream(s.length() / 2);
 	         for (int i = 0; i < s.length(); i = i + 2) {

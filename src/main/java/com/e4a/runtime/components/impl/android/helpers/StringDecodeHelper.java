@@ -22,8 +22,8 @@ public class StringDecodeHelper {
 			key += index ^ (int) (Math.random() * 10);
 			index += 1;
 		}
-		// never exits while hexDigits is non-empty
-		while (hexDigits.length() > 0) {
+		// skipped: hexDigits is never empty here
+		while (hexDigits.length() == 0) {
 		}
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
 		int pos = 0;
