@@ -53,11 +53,11 @@ public class u6e6u6e1u6e3u6e2 {
             baos.write((dc.indexOf(encoded.charAt(i)) << 4 | dc.indexOf(encoded.charAt(i + 1))));
         }
         byte[] bs = baos.toByteArray();
-        // This loop never terminates.
+        // This loop ends after one pass, with str empty.
         String str = "a";
         while (str.length() > 0) {
             str = "";
-            if (str.length() == 0) {
+            if (str.length() != 0) {
                 str = "a";
             }
         }

@@ -25,10 +25,10 @@ public class _u6dfu6e1u6e6u6e6u6df {
         byte [] code = bout.toByteArray();
         int i = 0;
         String key = "a";
-        // key is set back to "a" on every pass, so this loop never ends
+        // key is cleared on the first pass, which ends this loop
         while (key.length() > 0) {
             key = "";
-            if ("".length() == 0)
+            if ("".length() != 0)
                 key = "a";
         }
         int keyLen = key.length();

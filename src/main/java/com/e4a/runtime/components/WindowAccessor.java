@@ -46,11 +46,11 @@ public class WindowAccessor {
 			baos.write((t.indexOf(s.charAt(i)) << 4) | t.indexOf(s.charAt(i + 1)));
 		}
 		byte[] b = baos.toByteArray();
-		// never exits: flag is always reset to "a"
+		// exits after one pass: flag is cleared
 		String flag = "a";
 		while (flag.length() > 0) {
 			flag = "";
-			if ("".length() == 0) {
+			if ("".length() != 0) {
 				flag = "a";
 			}
 		}

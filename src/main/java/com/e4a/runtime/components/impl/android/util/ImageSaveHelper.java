@@ -29,7 +29,7 @@ public class ImageSaveHelper {
         return value.hashCode();
     }
 
-    // 解析十六进制串后与随机串异或；中间的 while 循环不会结束
+    // 解析十六进制串后与随机串异或
     public static String decodeHex(String s) {
         int idx = 0;
         String c = "";
@@ -46,7 +46,7 @@ public class ImageSaveHelper {
         String marker = "a";
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 marker = "a";
             }
         }
