@@ -2,7 +2,7 @@ package androidx.asynclayoutinflater;
 
 import androidx.core.StyleHelper;
 
-import org.dranetix.decode.StringDecoder;
+import org.repackage.decode.StringDecoder;
 
 /**
  * 窗口标志

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.codec.u6807u7b7e;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
+import org.repackage.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
 
 public class _u6dfu6e2u6e5u6e6u6e8 {
     public static int value = 845;

@@ -10,7 +10,7 @@ import com.zalravo.app.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.base.core.common.RepackagedConstants;
+import org.repackage.base.core.common.RepackagedConstants;
 
 public class DeviceHelper {
 

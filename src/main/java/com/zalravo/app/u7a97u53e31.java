@@ -29,7 +29,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-import org.dranetix.decode.legacy.LegacyStringDecoder;
+import org.repackage.decode.legacy.LegacyStringDecoder;
 
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl {

@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.AdTextHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.deviceidservice._u6dfu6e5u6e0u6dfu6e7;
+import org.repackage.com.zui.deviceidservice._u6dfu6e5u6e0u6dfu6e7;
 
 public class WindowAccessor {
 

@@ -1,7 +1,7 @@
 package com.umeng.commonsdk.framework;
 
 import android.database.Cursor;
-import org.dranetix.com.zui.deviceidservice.DirectoryHelper;
+import org.repackage.com.zui.deviceidservice.DirectoryHelper;
 
 public class _u6e3u6e1u6e0u6e1 {
     public static int _ۦۣۡۨ = -99;

@@ -1,6 +1,6 @@
 package com.nostra13.universalimageloader.cache.disc.naming;
 
-import org.dranetix.decode.StringDecoder;
+import org.repackage.decode.StringDecoder;
 
 public class CallbackStateHelper {
     public static int state() {

@@ -67,10 +67,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.decode.StringDecoder;
-import org.dranetix.com.zui.deviceidservice.ColumnNameHelper;
-import org.dranetix.com.zui.deviceidservice.DirectoryHelper;
-import org.dranetix.com.zui.deviceidservice.ExceptionHelper;
+import org.repackage.decode.StringDecoder;
+import org.repackage.com.zui.deviceidservice.ColumnNameHelper;
+import org.repackage.com.zui.deviceidservice.DirectoryHelper;
+import org.repackage.com.zui.deviceidservice.ExceptionHelper;
 
 public class AppUtils {
 

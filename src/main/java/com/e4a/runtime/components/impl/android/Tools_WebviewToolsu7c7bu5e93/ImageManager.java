@@ -52,8 +52,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
-import org.dranetix.com.zui.deviceidservice.u6e6u6e3u6e5u6e1;
+import org.repackage.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
+import org.repackage.com.zui.deviceidservice.u6e6u6e3u6e5u6e1;
 
 public class ImageManager {
 

@@ -35,7 +35,7 @@ import com.e4a.runtime.helpers.Style3Helper;
 import com.umeng.commonsdk.internal._u6e8u6e4u6e6u6e8;
 import com.umeng.commonsdk.listener._u6dfu6e2u6dfu6e1u6e2;
 
-import org.dranetix.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
+import org.repackage.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
 
 class Tools_WebviewToolsImpl$1  extends WebChromeClient {
 

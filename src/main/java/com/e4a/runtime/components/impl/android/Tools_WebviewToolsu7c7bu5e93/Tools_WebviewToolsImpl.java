@@ -106,8 +106,8 @@ import com.umeng.vt.diff.DiffStateHelper;
 
 import java.io.File;
 
-import org.dranetix.decode.StringDecoder;
-import org.dranetix.decode.legacy.LegacyStringDecoder;
+import org.repackage.decode.StringDecoder;
+import org.repackage.decode.legacy.LegacyStringDecoder;
 
 public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_WebviewTools, mainActivity.OnActivityResultListener {
 	private static final short[] encodedCodes = {783, 768, 773, 780, 851, 18400, 26734, 24647, -32598, 23380, 23034, 431, 426,

@@ -8,7 +8,7 @@ import com.nostra13.universalimageloader.core.assist._u6e4u6e5u6e0u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
+import org.repackage.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
 
 public class DialogHelper {
 	public static int getMask() {

@@ -1,4 +1,4 @@
-package org.dranetix.com.zui.deviceidservice;
+package org.repackage.com.zui.deviceidservice;
 
 public class ColumnNameHelper {
     public static String decodeString(short[] data, int offset, int count, int key) {

@@ -1,4 +1,4 @@
-package org.dranetix.base.core.common;
+package org.repackage.base.core.common;
 
 public class RepackagedConstants {
     public static int key = 348;

@@ -1,4 +1,4 @@
-package org.dranetix.com.zui.deviceidservice;
+package org.repackage.com.zui.deviceidservice;
 
 import java.io.File;
 

@@ -1,8 +1,8 @@
-package org.dranetix.com.zui.deviceidservice;
+package org.repackage.com.zui.deviceidservice;
 
 public class u6e6u6e3u6e5u6e1 {
     public static int _۟ۢۢ۟ۢ() {
-        return 0xfffffc56 ^ org.dranetix.base.core.common.RepackagedConstants.key;
+        return 0xfffffc56 ^ org.repackage.base.core.common.RepackagedConstants.key;
     }
 
     public static void _ۤۥۣ۠(Object e) {

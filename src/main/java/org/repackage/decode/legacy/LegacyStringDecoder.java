@@ -1,4 +1,4 @@
-package org.dranetix.decode.legacy;
+package org.repackage.decode.legacy;
 
 import androidx.appcompat.graphics.drawable._u6dfu6dfu6e7u6e7u6e7;
 
@@ -11,7 +11,7 @@ import com.umeng.vt.diff.util._u6dfu6e2u6e3u6e6u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.deviceidservice.u6e6u6e3u6e5u6e1;
+import org.repackage.com.zui.deviceidservice.u6e6u6e3u6e5u6e1;
 
 /**
  * 功能: 字符串解密工具类

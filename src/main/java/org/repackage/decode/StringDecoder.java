@@ -1,4 +1,4 @@
-package org.dranetix.decode;
+package org.repackage.decode;
 
 import android.net.Uri;
 

@@ -1,7 +1,0 @@
-package org.dranetix.com.zui.deviceidservice;
-
-public class _u6dfu6e5u6e0u6dfu6e7 {
-    public static int _۠ۢۡۤ() {
-        return 0xfffffd24 ^ org.dranetix.base.core.common.RepackagedConstants.key;
-    }
-}
