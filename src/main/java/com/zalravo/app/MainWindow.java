@@ -9,6 +9,7 @@ import android.support.v4.view._u6dfu6e4u6e5u6e1u6e4;
 import android.support.v7.content.res.u6e6u6e4u6e2u6e6;
 import android.support.v7.graphics.drawable._u6dfu6dfu6e3u6e6u6e3;
 import android.support.v7.text._u6dfu6e3u6dfu6e0u6e5;
+import android.view.KeyEvent;
 
 import androidx.constraintlayout.widget._u6dfu6e5u6e8u6e6;
 import androidx.core.content.res._u6dfu6dfu6e2u6e4u6e2;
@@ -75,7 +76,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 处理){
         boolean cancel = PreferencesHelper.getBooleanValue(处理);
-        if(键码 == 4)
+        if(键码 == KeyEvent.KEYCODE_BACK)
             _u6dfu6e4u6e8u6e7._ۨۦۣۧ();
 
         _u6dfu6e2u6e2u6e0._ۢۤۡۧ(处理, cancel);

@@ -1,6 +1,7 @@
 package com.zalravo.app;
 
 import android.arch.lifecycle._u6e4u6e7u6dfu6e0;
+import android.view.KeyEvent;
 
 import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
 import androidx.documentfile._u6dfu6e6u6e2u6e4u6e0;
@@ -93,7 +94,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         DataHelper.setPosition(进度条1, 进度);
     }
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 处理){
-        if(键码 == 4)
+        if(键码 == KeyEvent.KEYCODE_BACK)
             _u6dfu6e5u6e8u6dfu6e2._۟۟ۦۤۦ(this);
     }
     public void ExitAppProcess(){

@@ -143,7 +143,7 @@ return null;
      * @return 存储卡路径
      */
     public static String 取存储卡路径() {
-        if (SdkVersionHelper.getSdkInt() >= 29) {  // Build.VERSION_CODES.Q
+        if (SdkVersionHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
             return PathUtils.getDownloadsPath(ContextProvider.getContext());
         } else {
             return PathUtils.getSdCardPath();
