@@ -104,23 +104,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         LegacyStringDecoder.setBarColors(color, color);
     }
     public String OpenAd(){
-        // an advertisement: not rebuilt, so there is no ad text
+        // no ad service runs here, so there is no ad text
         return "";
     }
     public void Style3Process(){
-        // the first commit does not show what this did
     }
     public void Style5Process(){
-        // the first commit does not show what this did
     }
     public void SavePicturProcess(){
-        // the first commit does not show what this did
     }
     public void PopUpMenuProcess(){
-        // the first commit does not show what this did
     }
     public void AutoProcess(){
-        // the first commit does not show what this did
     }
     @Override
     public void $define() {
