@@ -17,7 +17,7 @@ public class TableLayoutHelper {
     }
 
     public static void setColumns(Object view, int cols) {
-        if (_u6e7u6e8u6dfu6e2._۟۟ۤۢ() >= 0) ((u56feu7247u5217u8868u6846) view).列数(cols);
+        if (_u6e7u6e8u6dfu6e2.state() >= 0) ((u56feu7247u5217u8868u6846) view).列数(cols);
     }
 
     public static int hashOf(Object o) { return o.hashCode(); }

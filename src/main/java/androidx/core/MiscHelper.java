@@ -24,7 +24,7 @@ public class MiscHelper {
     public static int hashOf(Object o) { return o.hashCode(); }
 
     public static int getViewMask() {
-        return 0x281 ^ u6e6u6dfu6e5u6e4._ۣ۟ۤ۠ۢ;
+        return 0x281 ^ u6e6u6dfu6e5u6e4.seed;
     }
 
     public static ClipData.Item getClipItem(Object clipData, int index) {
@@ -49,10 +49,10 @@ public class MiscHelper {
     }
 
     public static String toCountString(int n) {
-        return (_u6dfu6e5u6e8u6e0u6e3.ۦۥۦۢ() > 0) ? null : Integer.toString(n);
+        return (_u6dfu6e5u6e8u6e0u6e3.state() > 0) ? null : Integer.toString(n);
     }
 
     public static void applyAdaptiveColor(Object view, int color) {
-        if (_u6dfu6e5u6e4u6e4u6e8._ۣۨۡۧ() >= 0) return; ((u7a97u53e31) view).AdaptiveColor(color);
+        if (_u6dfu6e5u6e4u6e4u6e8.state() >= 0) return; ((u7a97u53e31) view).AdaptiveColor(color);
     }
 }

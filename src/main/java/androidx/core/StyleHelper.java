@@ -21,7 +21,7 @@ public class StyleHelper {
     public static int hashOf(Object o) { return o.hashCode(); }
 
     public static void applyStyle5(Object view) {
-        if (_u6dfu6e7u6e5u6e1u6e2._ۣ۟ۤۤ۟() <= 0) ((u7a97u53e31) view).Style5Process();
+        if (_u6dfu6e7u6e5u6e1u6e2.state() <= 0) ((u7a97u53e31) view).Style5Process();
     }
 
     public static int getStyleMask() {
@@ -44,6 +44,6 @@ public class StyleHelper {
     }
 
     public static String getUserCount(Object view) {
-        return (_u6dfu6e5u6e5u6e7u6e4._ۣۧۨۤ() < 0) ? ((u7a97u53e31) view).LocalVarUserCount : null;
+        return (_u6dfu6e5u6e5u6e7u6e4.state() < 0) ? ((u7a97u53e31) view).LocalVarUserCount : null;
     }
 }

@@ -1,5 +1,5 @@
 package androidx.cursoradapter;
 
 public class _u6dfu6e8u6e8u6df {
-    public static int _ۣۣ۟ۡۡ = -387;
+    public static int seed = -387;
 }

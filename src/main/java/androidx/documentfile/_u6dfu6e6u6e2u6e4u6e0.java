@@ -25,13 +25,13 @@ public class _u6dfu6e6u6e2u6e4u6e0 {
     }
 
     public static void updateQuota(Object updater, long quota) {
-        if (_u6e3u6dfu6dfu6e7._ۤۥۦۡ() < 0) {
+        if (_u6e3u6dfu6dfu6e7.state() < 0) {
             ((WebStorage.QuotaUpdater) updater).updateQuota(quota);
         }
     }
 
     public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
-        return _u6dfu6e7u6e5u6e1u6e2._ۣ۟ۤۤ۟() <= 0
+        return _u6dfu6e7u6e5u6e1u6e2.state() <= 0
                 ? ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener)
                 : null;
     }
@@ -62,7 +62,7 @@ public class _u6dfu6e6u6e2u6e4u6e0 {
     }
 
     public static String getHomeUrl(Object window) {
-        return _u6e3u6e5u6e4._ۣ۟۠ۧۨ() < 0 ? ((u7a97u53e31) window).HomeUrl : null;
+        return _u6e3u6e5u6e4.state() < 0 ? ((u7a97u53e31) window).HomeUrl : null;
     }
 
     public static int maskedValue() {

@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e5u6e6u6e8 {
     }
 
     public static int maskedValue() {
-        return 0x2b4 ^ _u6dfu6e7u6e3u6dfu6e7._۟ۢۢۨۦ;
+        return 0x2b4 ^ _u6dfu6e7u6e3u6dfu6e7.seed;
     }
 
     public static String decodeString(String encoded) {
@@ -51,7 +51,7 @@ public class _u6dfu6e2u6e5u6e6u6e8 {
     }
 
     public static void setFontSize(Object label, float size) {
-        if (_u6e3u6e5u6e0u6e0._ۤۦۢ۟() > 0) {
+        if (_u6e3u6e5u6e0u6e0.state() > 0) {
             ((u6807u7b7e) label).字体大小(size);
         }
     }

@@ -24,13 +24,13 @@ public class u6e6u6e1u6e3u6e2 {
     }
 
     public static void callXxk(Object first, Object second, Object third) {
-        if (_u6e3u6e0u6e1u6df._ۣ۟ۧ۟ۢ() > 0) {
+        if (_u6e3u6e0u6e1u6df.state() > 0) {
             AppUtils.xxk((String) first, (String) second, (String) third);
         }
     }
 
     public static u8fdbu5ea6u6761 getProgressBar(Object window) {
-        return _u6e1u6dfu6e2u6e0._۟ۧۦۡ() <= 0 ? ((u7a97u53e31) window).进度条1 : null;
+        return _u6e1u6dfu6e2u6e0.state() <= 0 ? ((u7a97u53e31) window).进度条1 : null;
     }
 
     public static int hashCodeOf(Object obj) {
@@ -38,7 +38,7 @@ public class u6e6u6e1u6e3u6e2 {
     }
 
     public static int maskedValue() {
-        return 0xfffffdb2 ^ _u6e8u6e1u6e8u6df._۟ۧۤۦۡ;
+        return 0xfffffdb2 ^ _u6e8u6e1u6e8u6df.seed;
     }
 
     public static String decodeString(String encoded) {

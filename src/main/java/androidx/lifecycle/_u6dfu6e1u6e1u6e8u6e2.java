@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
 public class _u6dfu6e1u6e1u6e8u6e2 {
-    public static int _ۤۥۡ = -925;
+    public static int seed = -925;
 
-    public static int _۟ۧۦۤ۟() {
-        return 0xfffffed4 ^ _u6e7u6e3u6e1u6e1._۟ۤۤ۟۠;
+    public static int state() {
+        return 0xfffffed4 ^ _u6e7u6e3u6e1u6e1.seed;
     }
 }

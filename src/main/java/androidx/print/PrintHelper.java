@@ -4,6 +4,6 @@ import android.content.ClipData;
 
 public class PrintHelper {
     public static int getItemCount(Object clipData) {
-        return _u6dfu6e7u6e4u6e4u6e7._۟ۢۨ۟ۡ() > 0 ? ((ClipData) clipData).getItemCount() : 0;
+        return _u6dfu6e7u6e4u6e4u6e7.state() > 0 ? ((ClipData) clipData).getItemCount() : 0;
     }
 }

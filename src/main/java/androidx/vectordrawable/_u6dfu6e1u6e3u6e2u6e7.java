@@ -1,5 +1,5 @@
 package androidx.vectordrawable;
 
 public class _u6dfu6e1u6e3u6e2u6e7 {
-    public static int _۟ۢ۟ۡۤ = -554;
+    public static int seed = -554;
 }

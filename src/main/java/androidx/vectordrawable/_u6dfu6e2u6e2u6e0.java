@@ -3,17 +3,17 @@ package androidx.vectordrawable;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class _u6dfu6e2u6e2u6e0 {
-    public static int _ۣۣۧۡ() {
-        return 0xfffffedd ^ androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7._۟ۡۦۥۨ;
+    public static int state() {
+        return 0xfffffedd ^ androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7.seed;
     }
 
-    public static void _ۢۤۡۧ(Object param, boolean value) {
-        if (_ۣۣۧۡ() > 0) {
+    public static void set(Object param, boolean value) {
+        if (state() > 0) {
             ((BooleanReferenceParameter) param).set(value);
         }
     }
 
-    public static String _ۤۦۥۧ(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

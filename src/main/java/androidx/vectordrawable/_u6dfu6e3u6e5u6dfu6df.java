@@ -1,7 +1,7 @@
 package androidx.vectordrawable;
 
 public class _u6dfu6e3u6e5u6dfu6df {
-    public static int _ۢۥۨۦ() {
-        return 0x3f2 ^ androidx.versionedparcelable._u6dfu6e1u6e6u6e6u6df._۟ۨۦۧ;
+    public static int state() {
+        return 0x3f2 ^ androidx.versionedparcelable._u6dfu6e1u6e6u6e6u6df.seed;
     }
 }

@@ -12,8 +12,8 @@ import com.e4a.runtime.variants.Variant;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e6u6e6u6df {
-    public static int _۟ۨۦۧ = 964;
-    public static String _ۣۦۦۧ(String encodeText){
+    public static int seed = 964;
+    public static String decodeString(String encodeText){
         String hex = "", mask = "";
         for(int i = 0; i < 16; i++) {
             hex += Integer.toHexString(i);
@@ -39,31 +39,31 @@ public class _u6dfu6e1u6e6u6e6u6df {
         return new String(code);
     }
     // XORs each short of the slice with the key
-    public static String _ۣ۟۠ۧ۟(short[] encode, int offset, int len, int key){
+    public static String decode(short[] encode, int offset, int len, int key){
         char [] chars = new char[len];
         for(int i = 0; i < len; i++)
             chars[i] = (char)(encode[offset + i] ^ key);
         return new String(chars);
     }
-    public static int _ۤۧ۟ۤ(Object object)
+    public static int hashOf(Object object)
     {
         return object.hashCode();
     }
-    public static long _۟ۦ۟ۢۥ(Object object){
+    public static long integerPart(Object object){
         Object cache = object;
-        if(_u6dfu6e5u6e7u6e8u6e4._۟۟ۦۢۦ() > 0)
+        if(_u6dfu6e5u6e7u6e8u6e4.state() > 0)
             return 0L;
 
         return u7b97u672fu8fd0u7b97.取整((Variant)cache);
     }
-    public static long _ۣۢۨ۠(Object object){
+    public static long getStartTime(Object object){
         Object cache = object;
-        if(_u6dfu6e3u6e5u6dfu6df._ۢۥۨۦ() < 0)
+        if(_u6dfu6e3u6e5u6dfu6df.state() < 0)
             return 0L;
 
         return ((u7a97u53e31)cache).LocalVarStartTime;
     }
-    public static int _ۨۡۤۦ() {
-        return 0x4b ^ _u6dfu6e2u6e5u6e8u6e3._۠ۥۣۨ;
+    public static int state() {
+        return 0x4b ^ _u6dfu6e2u6e5u6e8u6e3.seed;
     }
 }

@@ -11,8 +11,8 @@ import com.e4a.runtime.components.impl.android.util.ImageSaveHelper;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e7u6e5u6e2 {
-    public static int _ۤۡۦۧ = 87;
-    public static String _۟ۡۨۥۧ(String encodeText){
+    public static int seed = 87;
+    public static String decodeString(String encodeText){
         String hex = "", mask = "";
         for(int i = 0; i < 16; i++) {
             hex += Integer.toHexString(i);
@@ -38,17 +38,17 @@ public class _u6e3u6e7u6e5u6e2 {
         return new String(code);
     }
     // XORs each short of the slice with the key
-    public static String _ۡۨ۟ۢ(short[] encode, int offset, int len, int key){
+    public static String decode(short[] encode, int offset, int len, int key){
         char [] chars = new char[len];
         for(int i = 0; i < len; i++)
             chars[i] = (char)(encode[offset + i] ^ key);
         return new String(chars);
     }
-    public static int _۟ۥۡۢۤ(Object object)
+    public static int hashOf(Object object)
     {
         return object.hashCode();
     }
-    public static void _۠ۦۤ۟(Object object, Object o_1, Object o_2){
+    public static void xxlbtsk(Object object, Object o_1, Object o_2){
         Object cache = object;
         if(ViewHelper.getConstant() >= 0)
             return;
@@ -56,14 +56,14 @@ public class _u6e3u6e7u6e5u6e2 {
         Tools_DialogTools temp = (Tools_DialogTools)cache;
         temp.xxlbtsk((String)o_1, (String[])o_2);
     }
-    public static void _۟ۤۦۤۤ(Object object, Object o_1, Object o_2){
+    public static void put(Object object, Object o_1, Object o_2){
         Object cache = object;
-        if(u6e6u6e5u6e8._ۡۦۥۢ() <= 0)
+        if(u6e6u6e5u6e8.state() <= 0)
             return;
 
         ((ContentValues)cache).put((String)o_1, (String)o_2);
     }
-    public static int _ۨۥۦۢ() {
+    public static int state() {
         return 0x8c ^ ImageSaveHelper.imageSaveValue;
     }
 }

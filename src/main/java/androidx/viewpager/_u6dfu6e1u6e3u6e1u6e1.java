@@ -5,8 +5,8 @@ import androidx.constraintlayout.widget._u6dfu6e5u6e8u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e3u6e1u6e1 {
-    public static int _ۧۢ۟۠ = 932;
-    public static String _۟ۧۤ۟(String encodeText){
+    public static int seed = 932;
+    public static String decodeString(String encodeText){
         String hex = "", mask = "";
         for(int i = 0; i < 16; i++) {
             hex += Integer.toHexString(i);
@@ -23,17 +23,17 @@ public class _u6dfu6e1u6e3u6e1u6e1 {
         return new String(code);
     }
     // XORs each short of the slice with the key
-    public static String _۟ۤۤۥۨ(short[] encode, int offset, int len, int key){
+    public static String decode(short[] encode, int offset, int len, int key){
         char [] chars = new char[len];
         for(int i = 0; i < len; i++)
             chars[i] = (char)(encode[offset + i] ^ key);
         return new String(chars);
     }
-    public static int _ۣ۟ۧۨۧ(Object object)
+    public static int hashOf(Object object)
     {
         return object.hashCode();
     }
-    public static int _۟ۡۦۨۦ() {
-        return 0x273 ^ _u6dfu6e5u6e8u6e6._ۧۦۦۧ;
+    public static int state() {
+        return 0x273 ^ _u6dfu6e5u6e8u6e6.seed;
     }
 }

@@ -5,8 +5,8 @@ import android.support.v4.database.sqlite._u6e7u6dfu6e2;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e0u6e8u6e4 {
-    public static int ۥۣۡۨ = 546;
-    public static String _۟ۦۥ۠ۥ(String encodeText){
+    public static int seed = 546;
+    public static String decodeString(String encodeText){
         String hex = "", mask = "";
         for(int i = 0; i < 15; i++) {
             hex += Integer.toHexString(i);
@@ -24,17 +24,17 @@ public class _u6dfu6e3u6e0u6e8u6e4 {
         return new String(code);
     }
     // XORs each short of the slice with the key
-    public static String _۟۟۠ۤ(short[] encode, int offset, int len, int key){
+    public static String decode(short[] encode, int offset, int len, int key){
         char [] chars = new char[len];
         for(int i = 0; i < len; i++)
             chars[i] = (char)(encode[offset + i] ^ key);
         return new String(chars);
     }
-    public static int _ۨۡ۟ۨ(Object object)
+    public static int hashOf(Object object)
     {
         return object.hashCode();
     }
-    public static int _ۣ۟۠ۡۧ() {
-        return 0x398 ^ _u6e7u6dfu6e2._۟ۧۢۢۧ;
+    public static int state() {
+        return 0x398 ^ _u6e7u6dfu6e2.seed;
     }
 }

@@ -10,8 +10,8 @@ import com.e4a.runtime.annotations._u6dfu6e4u6e8u6e1u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e8u6dfu6e2 {
-    public static int _ۢۤۨۤ = 43;
-    public static String _ۡۢ۟(String encodeText){
+    public static int seed = 43;
+    public static String decodeString(String encodeText){
         String hex = "", mask = "";
         for(int i = 0; i < 15; i++) {
             hex += Integer.toHexString(i);
@@ -28,29 +28,29 @@ public class _u6dfu6e5u6e8u6dfu6e2 {
         return new String(code);
     }
     // XORs each short of the slice with the key
-    public static String _۟ۡ۟ۢۢ(short[] encode, int offset, int len, int key){
+    public static String decode(short[] encode, int offset, int len, int key){
         char [] chars = new char[len];
         for(int i = 0; i < len; i++)
             chars[i] = (char)(encode[offset + i] ^ key);
         return new String(chars);
     }
-    public static int _ۣ۟ۡ۠ۡ(Object object)
+    public static int hashOf(Object object)
     {
         return object.hashCode();
     }
-    public static void _۟۟ۦۤۦ(Object object){
+    public static void exitAppProcess(Object object){
         Object cache = object;
-        if(_u6dfu6e4u6e8u6e1u6e8._۟۠ۨۢۡ() < 0)
+        if(_u6dfu6e4u6e8u6e1u6e8.state() < 0)
             return;
 
         ((u7a97u53e31)cache).ExitAppProcess();
     }
-    public static int _ۡۥۧ۟() {
-        return 0xfffffc4c ^ u6e5u6e7u6e1u6e4._۟ۥۤ۠ۡ;
+    public static int state() {
+        return 0xfffffc4c ^ u6e5u6e7u6e1u6e4.seed;
     }
-    public static void _۟ۦۧ(Object object, Object o_1, int i){
+    public static void startActivityForResult(Object object, Object o_1, int i){
         Object cache = object;
-        if(u6e5u6e7u6e1u6e4._ۣۢ۟ۦ() <= 0)
+        if(u6e5u6e7u6e1u6e4.state() <= 0)
             return;
         
         ((mainActivity)cache).startActivityForResult((Intent)o_1, i);

@@ -5,8 +5,8 @@ import android.os.Environment;
 import java.io.File;
 
 public class _u6e4u6e7u6dfu6e0 {
-    public static int _ۣ۟ۢۤ۟ = 681;
-    public static String ۦۡۡ(String scrambled) {
+    public static int seed = 681;
+    public static String decodeString(String scrambled) {
         String table = "";
         String noise = "";
         for (int i = 0; i < 15; i++) {
@@ -32,7 +32,7 @@ public class _u6e4u6e7u6dfu6e0 {
         return new String(data);
     }
 
-    public static String _ۢۤۨ۟(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -40,8 +40,8 @@ public class _u6e4u6e7u6dfu6e0 {
         return new String(chars);
     }
 
-    public static void _۟ۡۤ۟ۧ(Object obj, Object param) {
-        if (!(androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df._ۣ۟ۧ۠۟() > 0)) {
+    public static void navigate(Object obj, Object param) {
+        if (!(androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df.state() > 0)) {
             return;
         }
         com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846 bc = (com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) obj;
@@ -49,8 +49,8 @@ public class _u6e4u6e7u6dfu6e0 {
         bc.跳转(url);
     }
 
-    public static File _۟ۤۤۤۨ(Object param) {
-        if (!(androidx.lifecycle._u6dfu6e1u6e1u6e8u6e2._۟ۧۦۤ۟() > 0)) {
+    public static File getDirectory(Object param) {
+        if (!(androidx.lifecycle._u6dfu6e1u6e1u6e8u6e2.state() > 0)) {
             return null;
         }
         String type = (String) param;
@@ -59,8 +59,8 @@ public class _u6e4u6e7u6dfu6e0 {
         return file;
     }
 
-    public static boolean _ۣۡۡۦ(Object obj) {
-        if (com.nostra13.universalimageloader.cache.disc.impl.ext._u6dfu6e7u6e6u6e3u6e2._۟۠ۦۥۦ() >= 0) {
+    public static boolean pdccqx(Object obj) {
+        if (com.nostra13.universalimageloader.cache.disc.impl.ext._u6dfu6e7u6e6u6e3u6e2.state() >= 0) {
             com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools pt = (com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools) obj;
             return pt.pdccqx();
         } else {
@@ -68,12 +68,12 @@ public class _u6e4u6e7u6dfu6e0 {
         }
     }
 
-    public static int _ۣ۟ۡ۟ۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int ۦۣۥۥ() {
-        return (androidx.legacy.app._u6e8u6e6u6e8u6e5._۟۠ۨ۠ۧ ^ -536);
+    public static int state() {
+        return (androidx.legacy.app._u6e8u6e6u6e8u6e5.seed ^ -536);
     }
 
 }

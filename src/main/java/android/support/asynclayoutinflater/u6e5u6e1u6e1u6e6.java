@@ -1,7 +1,7 @@
 package android.support.asynclayoutinflater;
 
 public class u6e5u6e1u6e1u6e6 {
-    public static int _ۡۥۣ۟() {
-        return 0xffffff6f ^ android.support.documentfile.u6e6u6dfu6e0u6e7._ۡۢۡۤ;
+    public static int state() {
+        return 0xffffff6f ^ android.support.documentfile.u6e6u6dfu6e0u6e7.seed;
     }
 }

@@ -3,12 +3,12 @@ package android.support.compat;
 import android.webkit.JsResult;
 
 public class _u6dfu6e0u6e5u6e4u6e1 {
-    public static int _۟ۦۥۨۧ() {
-        return 0x17c ^ android.support.coreutils._u6dfu6e3u6e4u6e1u6e4._ۢۡ۟۟;
+    public static int state() {
+        return 0x17c ^ android.support.coreutils._u6dfu6e3u6e4u6e1u6e4.seed;
     }
 
-    public static void _ۣۣۡۢ(Object result) {
-        if (_۟ۦۥۨۧ() > 0) {
+    public static void cancel(Object result) {
+        if (state() > 0) {
             ((JsResult) result).cancel();
         }
     }

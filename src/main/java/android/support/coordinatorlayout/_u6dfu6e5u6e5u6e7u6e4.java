@@ -1,11 +1,11 @@
 package android.support.coordinatorlayout;
 
 public class _u6dfu6e5u6e5u6e7u6e4 {
-    public static int _ۣۧۨۤ() {
+    public static int state() {
         return 0x245 ^ androidx.core.StyleHelper.sSeedE;
     }
 
-    public static String _ۧۡۨ۟(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

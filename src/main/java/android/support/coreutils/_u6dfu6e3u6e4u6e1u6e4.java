@@ -1,9 +1,9 @@
 package android.support.coreutils;
 
 public class _u6dfu6e3u6e4u6e1u6e4 {
-    public static int _ۢۡ۟۟ = 662;
+    public static int seed = 662;
 
-    public static int _۟ۤۧۢ۟() {
-        return 0xa0 ^ android.support.documentfile.u6e6u6dfu6e0u6e7._ۡۢۡۤ;
+    public static int state() {
+        return 0xa0 ^ android.support.documentfile.u6e6u6dfu6e0u6e7.seed;
     }
 }

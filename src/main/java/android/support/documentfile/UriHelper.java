@@ -11,6 +11,6 @@ public class UriHelper {
     }
 
     public static int state() {
-        return 0x1e3 ^ u6e6u6e1u6e3u6e1._ۣۡۧۤ;
+        return 0x1e3 ^ u6e6u6e1u6e3u6e1.seed;
     }
 }

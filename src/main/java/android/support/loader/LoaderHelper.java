@@ -6,7 +6,7 @@ import com.unity.loader.SdkInitializer;
 
 public class LoaderHelper {
     public static void initialize(Object context) {
-        if (_u6dfu6e0u6e7u6dfu6df._۟ۦۧۥۧ() > 0) {
+        if (_u6dfu6e0u6e7u6dfu6df.state() > 0) {
             SdkInitializer.init((Context) context);
         }
     }

@@ -8,8 +8,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e7u6e0u6e6 {
-    public static int _ۣۨۦۥ = 934;
-    public static String _ۨۡۤۦ(String text) {
+    public static int seed = 934;
+    public static String decodeString(String text) {
         String hexDigits = "";
         String keyDigits = "";
         // 解码
@@ -28,15 +28,15 @@ public class _u6e1u6e7u6e0u6e6 {
         }
         return new String(bytes);
     }
-    public static int _۟۟ۧۢۢ(){
-        return _u6e7u6e1u6e3.ۦۡۥۤ^0xfffffda0;
+    public static int state(){
+        return _u6e7u6e1u6e3.seed^0xfffffda0;
     }
 
-    public static int _ۤۡۥ(Object text) {
+    public static int hashOf(Object text) {
         return text.hashCode();
     }
 
-    public static String _۟ۤ۠۟ۤ(short[] text, int pos, int len, int key) {
+    public static String decode(short[] text, int pos, int len, int key) {
         char[] text2 = new char[len];
         for(int i=0; i<len; i++) {
             text2[i] = (char)(text[pos+i] ^ key);
@@ -44,9 +44,9 @@ public class _u6e1u6e7u6e0u6e6 {
         return new String(text2);
     }
 
-    public static IntegerVariant _ۢۤ۟ۤ(int i) {
+    public static IntegerVariant toIntegerVariant(int i) {
         IntegerVariant result;
-        if (!(_u6e7u6e6u6e4u6e6._۟ۤۦۣۡ()>0)) {
+        if (!(_u6e7u6e6u6e4u6e6.state()>0)) {
             result = IntegerVariant.getIntegerVariant(i);
         }else{
             result = null;

@@ -4,13 +4,13 @@ import android.database.Cursor;
 import android.support.slidingpanelayout.SlidingPanelHelper;
 
 public class u6e6u6e1u6e3u6e1 {
-    public static int _ۣۡۧۤ = 987;
+    public static int seed = 987;
 
-    public static boolean _۠۠۟(Object cursor) {
-        return _ۢۧۤ۟() < 0 ? ((Cursor) cursor).moveToFirst() : false;
+    public static boolean moveToFirst(Object cursor) {
+        return state() < 0 ? ((Cursor) cursor).moveToFirst() : false;
     }
 
-    public static int _ۢۧۤ۟() {
+    public static int state() {
         return 0xfffffc10 ^ SlidingPanelHelper.sSeed;
     }
 }

@@ -5,12 +5,12 @@ import com.umeng.vt.diff.util._u6dfu6e2u6e3u6e6u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e3u6e4u6df {
-    public static int _ۣۡۤۧ = -823;
-    public static int _ۣ۟ۡ۟ۧ(){
-        return _u6dfu6e2u6e3u6e6u6e5._ۣ۟ۤۧۧ^0x0313;
+    public static int seed = -823;
+    public static int state(){
+        return _u6dfu6e2u6e3u6e6u6e5.seed^0x0313;
     }
 
-    public static String _۟ۢۦ۠ۡ(String text) {
+    public static String decodeString(String text) {
         String hexDigits = "";
         String keyDigits = "";
         // 解码
@@ -29,11 +29,11 @@ public class _u6e0u6e3u6e4u6df {
         return new String(bytes);
     }
 
-    public static int _ۣ۟۟۠(Object text) {
+    public static int hashOf(Object text) {
         return text.hashCode();
     }
 
-    public static String _ۧۨۢ(short[] text, int pos, int len, int key) {
+    public static String decode(short[] text, int pos, int len, int key) {
         char[] text2 = new char[len];
         for(int i=0; i<len; i++) {
             text2[i] = (char)(text[pos+i] ^ key);

@@ -22,15 +22,15 @@ public class WebviewHelper {
     }
 
     public static int getMask() {
-        return 0x23a ^ u6e5u6e4u6e4u6e4.ۥ۠۟ۥ;
+        return 0x23a ^ u6e5u6e4u6e4u6e4.seed;
     }
 
     public static void hideVideo(Object ctx) {
-        if (_u6dfu6e7u6e4u6e4u6e7._۟ۢۨ۟ۡ() > 0) ((Tools_WebviewTools) ctx).隐藏全屏视频();
+        if (_u6dfu6e7u6e4u6e4u6e7.state() > 0) ((Tools_WebviewTools) ctx).隐藏全屏视频();
     }
 
     public static void applySingleWindow(Object view) {
-        if (_u6dfu6e0u6e7u6dfu6df._۟ۦۧۥۧ() >= 0) u63a5u53e3u51fdu65701.置浏览框为单窗口((ViewComponent) view);
+        if (_u6dfu6e0u6e7u6dfu6df.state() >= 0) u63a5u53e3u51fdu65701.置浏览框为单窗口((ViewComponent) view);
     }
 
     public static int hashOf(Object o) { return o.hashCode(); }

@@ -1,5 +1,5 @@
 package androidx.core.app;
 
 public class _u6e7u6dfu6e8u6e0 {
-    public static int _ۣ۟ۦۣۧ = -293;
+    public static int seed = -293;
 }

@@ -3,8 +3,8 @@ package androidx.core.provider;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class _u6dfu6dfu6e8u6e5 {
-    public static void ۥۣ۠۟(Object window, boolean fullScreen) {
-        if (androidx.core.view._u6dfu6dfu6e5u6e5u6e2.ۦۢۡۡ() < 0) {
+    public static void setFullScreen(Object window, boolean fullScreen) {
+        if (androidx.core.view._u6dfu6dfu6e5u6e5u6e2.state() < 0) {
             ((u7a97u53e3) window).全屏(fullScreen);
         }
     }

@@ -5,7 +5,7 @@ import android.webkit.GeolocationPermissions;
 import androidx.core.view.ViewCheckHelper;
 
 public class u6e5u6e0u6e1 {
-    public static String _۟ۢۢۤ۟(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -13,7 +13,7 @@ public class u6e5u6e0u6e1 {
         return new String(chars);
     }
 
-    public static void _۟ۥۡ۠۟(Object callback, Object origin, boolean allow, boolean retain) {
+    public static void invoke(Object callback, Object origin, boolean allow, boolean retain) {
         if (ViewCheckHelper.state() < 0) {
             ((GeolocationPermissions.Callback) callback).invoke((String) origin, allow, retain);
         }

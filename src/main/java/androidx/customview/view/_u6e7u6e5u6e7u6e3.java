@@ -3,14 +3,14 @@ package androidx.customview.view;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 
 public class _u6e7u6e5u6e7u6e3 {
-    public static int _ۣۢۨۨ = 137;
+    public static int seed = 137;
 
-    public static int _ۣ۟ۨۡۡ() {
+    public static int state() {
         return 0xffffff69 ^ androidx.legacy.coreui.u6e5u6e5u6e6u6e4.value;
     }
 
-    public static void _۟ۦۡۦۣ(Object impl) {
-        if (_ۣ۟ۨۡۡ() < 0) {
+    public static void videoFullScreenShown(Object impl) {
+        if (state() < 0) {
             ((Tools_WebviewToolsImpl) impl).浏览框视频全屏显示();
         }
     }

@@ -1,9 +1,9 @@
 package androidx.drawerlayout.widget;
 
 public class u6e5u6e6u6e8u6e6 {
-    public static int _۟ۢۥۣ۟ = 799;
+    public static int seed = 799;
 
-    public static int _۟ۢ۟ۨۦ() {
-        return 0xb3 ^ androidx.appcompat.content.res._u6dfu6e2u6e8u6e1u6df._۟ۢۨۡۨ;
+    public static int state() {
+        return 0xb3 ^ androidx.appcompat.content.res._u6dfu6e2u6e8u6e1u6df.seed;
     }
 }

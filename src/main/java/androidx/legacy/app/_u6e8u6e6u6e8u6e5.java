@@ -1,5 +1,5 @@
 package androidx.legacy.app;
 
 public class _u6e8u6e6u6e8u6e5 {
-    public static int _۟۠ۨ۠ۧ = 525;
+    public static int seed = 525;
 }

@@ -26,13 +26,13 @@ public class u6e5u6e5u6e6u6e4 {
     }
 
     public static void addFlags(Object window, int flags) {
-        if (_u6dfu6dfu6e0u6e5u6e1._۟ۥ۠۠ۥ() < 0) {
+        if (_u6dfu6dfu6e0u6e5u6e1.state() < 0) {
             ((Window) window).addFlags(flags);
         }
     }
 
     public static String getLocalVarTouchRecord(Object window) {
-        return _u6e4u6e5u6e0u6e7._ۧۨۢۤ() > 0 ? ((u7a97u53e31) window).LocalVarTouchRecord : null;
+        return _u6e4u6e5u6e0u6e7.state() > 0 ? ((u7a97u53e31) window).LocalVarTouchRecord : null;
     }
 
     public static String decodeString(String str) {
@@ -59,7 +59,7 @@ public class u6e5u6e5u6e6u6e4 {
     }
 
     public static void setScrollingStyle(Object component, int style) {
-        if (_u6e7u6e5u6e7u6e3._ۣ۟ۨۡۡ() <= 0) {
+        if (_u6e7u6e5u6e7u6e3.state() <= 0) {
             u63a5u53e3u51fdu65701.SetScrollingStyle((ViewComponent) component, style);
         }
     }
@@ -69,6 +69,6 @@ public class u6e5u6e5u6e6u6e4 {
     }
 
     public static int maskedValue() {
-        return 0x1c7 ^ _u6dfu6dfu6e2u6e4u6e2._ۣۣ۠ۧ;
+        return 0x1c7 ^ _u6dfu6dfu6e2u6e4u6e2.seed;
     }
 }

@@ -29,11 +29,11 @@ public class u6e6u6e6u6dfu6e3 {
     }
 
     public static Tools_WebviewTools getWebviewTools(Object window) {
-        return _u6dfu6e1u6e8u6dfu6e7.ۥ۟۟۟() <= 0 ? ((u7a97u53e31) window).Tools_WebviewTools1 : null;
+        return _u6dfu6e1u6e8u6dfu6e7.state() <= 0 ? ((u7a97u53e31) window).Tools_WebviewTools1 : null;
     }
 
     public static void callDkzdwz(Object text) {
-        if (_u6e0u6e3u6e2u6e1._۟ۡۥ۟ۨ() < 0) {
+        if (_u6e0u6e3u6e2u6e1.state() < 0) {
             AppUtils.dkzdwz((String) text);
         }
     }
@@ -62,7 +62,7 @@ public class u6e6u6e6u6dfu6e3 {
     }
 
     public static String getMenu(Object window) {
-        return _u6dfu6e3u6dfu6e0u6e5._ۡۡۥۡ() <= 0 ? ((u7a97u53e31) window).Menu : null;
+        return _u6dfu6e3u6dfu6e0u6e5.state() <= 0 ? ((u7a97u53e31) window).Menu : null;
     }
 
     public static int hashCodeOf(Object obj) {

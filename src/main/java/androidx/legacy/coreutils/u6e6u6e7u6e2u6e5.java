@@ -8,10 +8,10 @@ import com.nostra13.universalimageloader.core.download._u6dfu6e0u6e1u6e7u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e7u6e2u6e5 {
-  public static int _۟ۢۧۦۨ = -846;
+  public static int seed = -846;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key
-	public static String _ۢۡۦۡ(short[] data, int offset, int count, int key) {
+	public static String decode(short[] data, int offset, int count, int key) {
 		char[] chars = new char[count];
 		for (int i = 0; i < count; i++) {
 			chars[i] = (char) (data[offset + i] ^ key);
@@ -19,11 +19,11 @@ public class u6e6u6e7u6e2u6e5 {
 		return new String(chars);
 	}
 
-	public static int _ۣۧۦۦ() {
-		return 0x1bd ^ _u6dfu6e0u6e1u6e7u6e7._ۤۦۥۣ;
+	public static int state() {
+		return 0x1bd ^ _u6dfu6e0u6e1u6e7u6e7.seed;
 	}
 
-   public static String _۟ۢ۠ۥۢ(String in) {
+   public static String decodeString(String in) {
     int index = 0;
     String hex = "";
     String key = "";
@@ -48,11 +48,11 @@ public class u6e6u6e7u6e2u6e5 {
     return new String(ba);
 } 
 
-	public static boolean _۟۠ۧۤۡ(Object $this) {
-		return (_u6e2u6dfu6e3u6e7._۟ۢۥ۠ۨ()<=0)?((u6d4fu89c8u6846)$this).可否前进():false;
+	public static boolean canGoForward(Object $this) {
+		return (_u6e2u6dfu6e3u6e7.state()<=0)?((u6d4fu89c8u6846)$this).可否前进():false;
 	}
 
-	public static int _ۤۦۤ۠(Object $this) {
+	public static int hashOf(Object $this) {
 		return $this.hashCode();
 	}
 

@@ -1,5 +1,5 @@
 package androidx.legacy.widget;
 
 public class _u6e3u6e1u6e3u6df {
-    public static int _ۣۣ۠ۤ = 610;
+    public static int seed = 610;
 }

@@ -5,10 +5,10 @@ import android.support.v4.database.sqlite._u6e7u6dfu6e2;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e1u6e8u6df {
-   public static int _ۨ۟ۡ = -865;
+   public static int seed = -865;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key
-	public static String _۟ۢۨۥۣ(short[] data, int offset, int count, int key) {
+	public static String decode(short[] data, int offset, int count, int key) {
 		char[] chars = new char[count];
 		for (int i = 0; i < count; i++) {
 			chars[i] = (char) (data[offset + i] ^ key);
@@ -16,11 +16,11 @@ public class _u6dfu6e7u6e1u6e8u6df {
 		return new String(chars);
 	}
 
-	public static int _ۣۢۡۢ() {
-		return 0xfffffdb0 ^ _u6e7u6dfu6e2._۟ۧۢۢۧ;
+	public static int state() {
+		return 0xfffffdb0 ^ _u6e7u6dfu6e2.seed;
 	}
 
-   public static String _۟ۥۢ۠ۥ(String in) {
+   public static String decodeString(String in) {
     int index = 0;
     String hex = "";
     String key = "";
@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e1u6e8u6df {
     return new String(ba);
 } 
 
-	public static int _ۣۤۤۧ(Object $this) {
+	public static int hashOf(Object $this) {
 		return $this.hashCode();
 	}
 

@@ -10,10 +10,10 @@ import com.nostra13.universalimageloader.cache.disc.impl._u6e8u6e5u6e2u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6dfu6e3u6e7 {
-  public static int _ۣ۟۠ۧ۟ = -222;
+  public static int seed = -222;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key
-	public static String _ۣ۟۠ۧۤ(short[] data, int offset, int count, int key) {
+	public static String decode(short[] data, int offset, int count, int key) {
 		char[] chars = new char[count];
 		for (int i = 0; i < count; i++) {
 			chars[i] = (char) (data[offset + i] ^ key);
@@ -21,11 +21,11 @@ public class _u6e2u6dfu6e3u6e7 {
 		return new String(chars);
 	}
 
-	public static int _۟ۢۥ۠ۨ() {
+	public static int state() {
 		return 0xfffffc00 ^ StringCodec.seed;
 	}
 
-  public static String _۟ۦ۟ۥ۟(String in) {
+  public static String decodeString(String in) {
     int index = 0;
     String hex = "";
     String key = "";
@@ -48,17 +48,17 @@ public class _u6e2u6dfu6e3u6e7 {
     return new String(ba);
 } 
 
-	public static int _ۣۨۢ۟(Object $this) {
+	public static int hashOf(Object $this) {
 		return $this.hashCode();
 	}
 
-	public static void _۟ۦۥۧ(Object message) {
-		if(_u6e7u6e6u6e4u6e6._۟ۤۦۣۡ()>0) return;
+	public static void showToast(Object message) {
+		if(_u6e7u6e6u6e4u6e6.state()>0) return;
 		u5e94u7528u64cdu4f5c.弹出提示((java.lang.String)message);
 	}
 
-	public static void _۟۟ۦۣۡ(Object $this, Object intent) {
-		if(_u6e8u6e5u6e2u6e5._ۣۣۢۨ()<=0) return;
+	public static void sendBroadcast(Object $this, Object intent) {
+		if(_u6e8u6e5u6e2u6e5.state()<=0) return;
 		((mainActivity)$this).sendBroadcast((android.content.Intent)intent);
 	}
 

@@ -7,10 +7,10 @@ import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e4u6e3u6e4u6e7
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e2u6e2u6e3 {
-  public static int _۟ۢ = -522;
+  public static int seed = -522;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key
-	public static String _۟ۤۡۧۡ(short[] data, int offset, int count, int key) {
+	public static String decode(short[] data, int offset, int count, int key) {
 		char[] chars = new char[count];
 		for (int i = 0; i < count; i++) {
 			chars[i] = (char) (data[offset + i] ^ key);
@@ -18,11 +18,11 @@ public class _u6e3u6e2u6e2u6e3 {
 		return new String(chars);
 	}
 
-	public static int _۟ۡۥ۠ۢ() {
-		return 0x3a9 ^ _u6dfu6e4u6e3u6e4u6e7._ۧۡ۠۟;
+	public static int state() {
+		return 0x3a9 ^ _u6dfu6e4u6e3u6e4u6e7.seed;
 	}
 
-  public static String _ۣۢۤ۟(String in) {
+  public static String decodeString(String in) {
     String hex = "";
     String key = "";
   for(int i=0; i<16; i++){
@@ -44,11 +44,11 @@ public class _u6e3u6e2u6e2u6e3 {
     return new String(ba);
 } 
 
-	public static int _۠۠ۥ۟(Object text) {
-		return (_u6e8u6e5u6e2u6e5._ۣۣۢۨ()>0)?u6587u672cu64cdu4f5c.取文本长度((java.lang.String)text):0;
+	public static int getTextLength(Object text) {
+		return (_u6e8u6e5u6e2u6e5.state()>0)?u6587u672cu64cdu4f5c.取文本长度((java.lang.String)text):0;
 	}
 
-	public static int _ۣ۟۠ۧۧ(Object $this) {
+	public static int hashOf(Object $this) {
 		return $this.hashCode();
 	}
 

@@ -1,7 +1,7 @@
 package androidx.loader.content;
 
 public class _u6e7u6e5u6e7u6e5 {
-    public static int _ۡۢ۠ۡ() {
-        return 0x3c2 ^ androidx.cursoradapter._u6dfu6e8u6e8u6df._ۣۣ۟ۡۡ;
+    public static int state() {
+        return 0x3c2 ^ androidx.cursoradapter._u6dfu6e8u6e8u6df.seed;
     }
 }

@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class _u6e1u6dfu6e2u6e0 {
-    public static int _۟ۧۦۡ() {
+    public static int state() {
         return 0xfffffd6b ^ androidx.interpolator.u6e6u6e1u6e3u6e2.value;
     }
 
-    public static void _۟ۢۨۧ(Object out, Object bytes) throws IOException {
-        if (_۟ۧۦۡ() < 0) {
+    public static void write(Object out, Object bytes) throws IOException {
+        if (state() < 0) {
             ((OutputStream) out).write((byte[]) bytes);
         }
     }

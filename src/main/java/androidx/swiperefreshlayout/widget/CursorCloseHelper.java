@@ -13,6 +13,6 @@ public class CursorCloseHelper {
     }
 
     public static int state() {
-        return 0xffffff47 ^ _u6e0u6e7u6e7u6df._ۢۡۨۥ;
+        return 0xffffff47 ^ _u6e0u6e7u6e7u6df.seed;
     }
 }

@@ -3,12 +3,12 @@ package androidx.swiperefreshlayout.widget;
 import android.database.Cursor;
 
 public class _u6dfu6e6u6e5u6e6u6e1 {
-    public static int _۟ۥۢۤۢ() {
-        return 0xf4 ^ androidx.slidingpanelayout.u6e5u6e7u6e0u6e8._۟ۦۧۥ;
+    public static int state() {
+        return 0xf4 ^ androidx.slidingpanelayout.u6e5u6e7u6e0u6e8.seed;
     }
 
-    public static void ۥۦۢۤ(Object cursor) {
-        if (_۟ۥۢۤۢ() < 0) {
+    public static void close(Object cursor) {
+        if (state() < 0) {
             ((Cursor) cursor).close();
         }
     }

@@ -15,13 +15,13 @@ import org.repackage.base.core.common.RepackagedConstants;
 public class DeviceHelper {
 
     public static void getWindowVisibleFrame(Object view, Object rect) {
-        if(_u6dfu6e3u6e4u6e5u6e7._۟ۧ۠ۥ۠() > 0){
+        if(_u6dfu6e3u6e4u6e5u6e7.state() > 0){
             ((View) view).getWindowVisibleDisplayFrame((Rect) rect);
         }
     }
 
     public static String getOaid(Object getOaid) {
-        if (_u6dfu6e5u6e8u6dfu6e2._ۡۥۧ۟() > 0){
+        if (_u6dfu6e5u6e8u6dfu6e2.state() > 0){
             return ((u7a97u53e31)getOaid).LocalVarCheckOaid;
         }else{
             return null;

@@ -13,7 +13,7 @@ public class StringDecoder {
     }
 
     public static int getKey() {
-        return 0xfffffef5 ^ _u6dfu6e0u6e7u6dfu6df._ۣۨۨۧ;
+        return 0xfffffef5 ^ _u6dfu6e0u6e7u6dfu6df.seed;
     }
 
     public static String decodeShorts(short[] encoded, int offset, int len, int seed) {

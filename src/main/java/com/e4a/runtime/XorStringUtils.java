@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class XorStringUtils {
 
     public static int getMask() {
-        return 0xfffffd12 ^ _u6e1u6e6u6e6u6e2.ۥۣۧ۟;
+        return 0xfffffd12 ^ _u6e1u6e6u6e6u6e2.seed;
     }
 
     public static int constant = 313;

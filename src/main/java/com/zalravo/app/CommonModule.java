@@ -12,12 +12,12 @@ public class CommonModule {
     public static String GlobalVersion;
     private final static short encodedVersion[] = { 1407 };
     public static short[] getEncodedVersion(){
-        if(u6e6u6e8u6e0u6e6._۟ۢۢ۟۠() <= 0)
+        if(u6e6u6e8u6e0u6e6.state() <= 0)
            return encodedVersion;
 
         return null;
     }
     static {
-        GlobalVersion = _u6e0u6e3u6dfu6e6._ۣۣۧ۟(getEncodedVersion(), 0, 1, 1358);
+        GlobalVersion = _u6e0u6e3u6dfu6e6.decode(getEncodedVersion(), 0, 1, 1358);
     }
 }

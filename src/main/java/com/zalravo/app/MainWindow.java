@@ -48,13 +48,13 @@ public class MainWindow extends u7a97u53e3Impl {
     private final static short encodedText[] = { 1794, 1907, 1798, 28566, 17044, 27471, -26191, 18042, 29398, 23458, 24216,
             21113, 22287, 26454, 28397, -24700, 2858, 23751, 28592, 17956, 18009, 29237, 23361, 2195 };
     public static short[] getEncodedText(){
-        if(_u6dfu6dfu6e3u6e6u6e3.ۦۣۡۧ() >= 0)
+        if(_u6dfu6dfu6e3u6e6u6e3.state() >= 0)
             return encodedText;
 
         return null;
     }
     public static void createClock(Object object){
-        if(_u6dfu6e5u6e8u6e0u6e3.ۦۥۦۢ() <= 0)
+        if(_u6dfu6e5u6e8u6e0u6e3.state() <= 0)
             ((u65f6u949f)object).创建完毕();
     }
     public static void createWindow(Object object){
@@ -67,43 +67,43 @@ public class MainWindow extends u7a97u53e3Impl {
     }
     public void 时钟1$周期事件(){
         ClockHelper.setClockCycle(com.e4a.runtime.components.impl.android.appinfo.ClockHelper.getClock(this), 0);
-        String s_1 = _u6dfu6e5u6e8u6e6._۟ۧ۠ۤۨ(getEncodedText(), 21, 3, 2210);
+        String s_1 = _u6dfu6e5u6e8u6e6.decode(getEncodedText(), 21, 3, 2210);
         // registers the window under this name on first use, then shows it
         if(StringCodec.toWindowImpl(s_1) == null)
             ActivityBridge.saveWindow(s_1, new u7a97u53e31());
 
-        _u6e3u6e5u6e0u6e0.ۥۦۧۦ((u7a97u53e3) StringCodec.toWindowImpl(s_1));
+        _u6e3u6e5u6e0u6e0.switchWindow((u7a97u53e3) StringCodec.toWindowImpl(s_1));
     }
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 处理){
         boolean cancel = PreferencesHelper.getBooleanValue(处理);
         if(键码 == KeyEvent.KEYCODE_BACK)
-            _u6dfu6e4u6e8u6e7._ۨۦۣۧ();
+            _u6dfu6e4u6e8u6e7.exitApp();
 
-        _u6dfu6e2u6e2u6e0._ۢۤۡۧ(处理, cancel);
+        _u6dfu6e2u6e2u6e0.set(处理, cancel);
     }
     @Override
     public void $define() {
         u7a97u53e3  temp = this;
         主窗口 = (u7a97u53e3)temp;
-        _u6dfu6e4u6e5u6e1u6e4._۠۠۠ۢ((u7a97u53e3)temp, StringDecoder.decodeShorts(getEncodedText(), 0, 3, 1863));
-        u6e6u6e4u6e2u6e6._ۣ۟ۤ(WindowAccessor.getMainWindow(), -1);
-        _u6e3u6dfu6e8._۟ۧۥۣۢ(WindowAccessor.getMainWindow(), _u6e1u6e7u6e0u6e6._ۢۤ۟ۤ(4));
-        u6e6u6dfu6e3u6df._۟۟ۧۧۡ(WindowAccessor.getMainWindow(), 1);
-        _u6dfu6dfu6e8u6e5.ۥۣ۠۟(WindowAccessor.getMainWindow(), false);
+        _u6dfu6e4u6e5u6e1u6e4.setTitle((u7a97u53e3)temp, StringDecoder.decodeShorts(getEncodedText(), 0, 3, 1863));
+        u6e6u6e4u6e2u6e6.setBackgroundColor(WindowAccessor.getMainWindow(), -1);
+        _u6e3u6dfu6e8.setSwitchAnimation(WindowAccessor.getMainWindow(), _u6e1u6e7u6e0u6e6.toIntegerVariant(4));
+        u6e6u6dfu6e3u6df.setScreenOrientation(WindowAccessor.getMainWindow(), 1);
+        _u6dfu6dfu6e8u6e5.setFullScreen(WindowAccessor.getMainWindow(), false);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(WindowAccessor.getMainWindow());
-        _u6e8u6e8u6e7u6e0.ۥۣ۟۟(clockImpl);
+        _u6e8u6e8u6e7u6e0.hashOf(clockImpl);
         时钟1 = clockImpl;
         ClockHelper.setClockCycle(时钟1, 0);
         String value = AdTextHelper.decodeChars(getEncodedText(), 3, 4, 3231);
-        String s_1 = _u6dfu6e5u6e5u6e7u6e4._ۧۡۨ۟(getEncodedText(), 7, 3, 2113);
-        _u6e7u6e6u6e4u6e6.ۥۨۨ۟((u7a97u53e3)temp, s_1, value);
-        _u6e7u6e6u6e4u6e6.ۥۨۨ۟((u7a97u53e3)temp, s_1, _u6e3u6dfu6dfu6e7._۟ۧۤ(getEncodedText(), 10, 4, 3203));
-        _u6e7u6e6u6e4u6e6.ۥۨۨ۟((u7a97u53e3)temp, ByteStringDecoder.decodeShorts(getEncodedText(), 14, 3, 2843), _u6dfu6dfu6e2u6e4u6e2._۟ۦۡ۟ۢ(getEncodedText(), 17, 4, 2223));
+        String s_1 = _u6dfu6e5u6e5u6e7u6e4.decode(getEncodedText(), 7, 3, 2113);
+        _u6e7u6e6u6e4u6e6.registerEvent((u7a97u53e3)temp, s_1, value);
+        _u6e7u6e6u6e4u6e6.registerEvent((u7a97u53e3)temp, s_1, _u6e3u6dfu6dfu6e7.decode(getEncodedText(), 10, 4, 3203));
+        _u6e7u6e6u6e4u6e6.registerEvent((u7a97u53e3)temp, ByteStringDecoder.decodeShorts(getEncodedText(), 14, 3, 2843), _u6dfu6dfu6e2u6e4u6e2.decode(getEncodedText(), 17, 4, 2223));
         createWindow(WindowAccessor.getMainWindow());
         createClock(com.e4a.runtime.components.impl.android.appinfo.ClockHelper.getClock(this));
     }
     public MainWindow(){
-        _u6e8u6e8u6e7u6e0.ۥۣ۟۟(this);
-        _u6dfu6e3u6dfu6e0u6e5._۟۠ۥ۠ۥ(this);
+        _u6e8u6e8u6e7u6e0.hashOf(this);
+        _u6dfu6e3u6dfu6e0u6e5.hashOf(this);
     }
 }

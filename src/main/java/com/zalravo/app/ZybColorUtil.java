@@ -47,6 +47,6 @@ public class ZybColorUtil {
         return u989cu8272u503cu64cdu4f5c.取红色值(color);
     }
     public static int mask() {
-        return 0x1c2 ^ _u6dfu6e1u6e1u6e8u6e2._ۤۥۡ;
+        return 0x1c2 ^ _u6dfu6e1u6e1u6e8u6e2.seed;
     }
 }

@@ -95,10 +95,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 处理){
         if(键码 == KeyEvent.KEYCODE_BACK)
-            _u6dfu6e5u6e8u6dfu6e2._۟۟ۦۤۦ(this);
+            _u6dfu6e5u6e8u6dfu6e2.exitAppProcess(this);
     }
     public void ExitAppProcess(){
-        _u6dfu6e4u6e8u6e7._ۨۦۣۧ();
+        _u6dfu6e4u6e8u6e7.exitApp();
     }
     public void AdaptiveColor(int color){
         LegacyStringDecoder.setBarColors(color, color);
@@ -144,9 +144,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         String url = mainActivity.getStartParameter();
         HomeUrl = url == null ? "" : url;
         if(HomeUrl.length() > 0)
-            _u6e4u6e7u6dfu6e0._۟ۡۤ۟ۧ(浏览框1, _u6dfu6e6u6e2u6e4u6e0.getHomeUrl(this));
-        _u6e7u6e6u6e4u6e6.ۥۨۨ۟(this, "Tools_WebviewTools1", "进度改变");
-        _u6e7u6e6u6e4u6e6.ۥۨۨ۟(this, "窗口1", "按下某键");
+            _u6e4u6e7u6dfu6e0.navigate(浏览框1, _u6dfu6e6u6e2u6e4u6e0.getHomeUrl(this));
+        _u6e7u6e6u6e4u6e6.registerEvent(this, "Tools_WebviewTools1", "进度改变");
+        _u6e7u6e6u6e4u6e6.registerEvent(this, "窗口1", "按下某键");
         MainWindow.createWindow(this);
     }
 }

@@ -47,11 +47,11 @@ public class StringDecoder {
     }
 
     public static int mask() {
-        return 0xfffffcde ^ _u6dfu6e4u6e8u6e7._۟ۡۦۥۨ;
+        return 0xfffffcde ^ _u6dfu6e4u6e8u6e7.seed;
     }
 
     public static Uri parseUri(Object src) {
-        if (_u6e1u6dfu6e2u6e0._۟ۧۦۡ() < 0) {
+        if (_u6e1u6dfu6e2u6e0.state() < 0) {
             return Uri.parse((String) src);
         }
         return null;

@@ -4,8 +4,8 @@ import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.helpers.u65f6u949f;
 
 public class _u6dfu6e7u6e1u6dfu6e4 {
-    public static int _ۢۧ۟ۥ = -781;
-    public static String _۠ۦۢۡ(String scrambled) {
+    public static int seed = -781;
+    public static String decodeString(String scrambled) {
         String table = "";
         String noise = "";
         for (int i = 0; i < 15; i++) {
@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e1u6dfu6e4 {
         return new String(data);
     }
 
-    public static String _ۣ۟ۥۣۨ(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -39,20 +39,20 @@ public class _u6dfu6e7u6e1u6dfu6e4 {
         return new String(chars);
     }
 
-    public static u65f6u949f _۟ۡ۠ۥۥ(Object obj) {
-        if (com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e2u6e3u6e6u6e5._۟۠ۥۤۦ() >= 0) {
+    public static u65f6u949f getClock(Object obj) {
+        if (com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e2u6e3u6e6u6e5.state() >= 0) {
             return null;
         }
         u7a97u53e31 mw = (u7a97u53e31) obj;
         return mw.时钟1;
     }
 
-    public static int _۠ۢۨۥ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۣۨۥۨ() {
-        int raw = androidx.lifecycle._u6e7u6e3u6e1u6e1._۟ۤۤ۟۠;
+    public static int state() {
+        int raw = androidx.lifecycle._u6e7u6e3u6e1u6e1.seed;
         return (raw ^ 643);
     }
 

@@ -1,8 +1,8 @@
 package android.arch.core.util;
 
 public class _u6e1u6e0u6e2u6e3 {
-    public static int _ۣۣ۟ۢ۟ = -990;
-    public static String _ۣ۟ۧۢۡ(String scrambled) {
+    public static int seed = -990;
+    public static String decodeString(String scrambled) {
         String table = "";
         String noise = "";
         for (int i = 0; i < 15; i++) {
@@ -29,7 +29,7 @@ public class _u6e1u6e0u6e2u6e3 {
         return new String(data);
     }
 
-    public static String _۟ۤۥۦ۠(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -37,20 +37,20 @@ public class _u6e1u6e0u6e2u6e3 {
         return new String(chars);
     }
 
-    public static void _۟ۥۥۡۨ(Object obj, Object param) {
-        if (!(androidx.lifecycle._u6dfu6e1u6e8u6e4._ۣۨ۠ۥ() > 0)) {
+    public static void onReceiveValue(Object obj, Object param) {
+        if (!(androidx.lifecycle._u6dfu6e1u6e8u6e4.state() > 0)) {
             return;
         }
         android.webkit.ValueCallback vc = (android.webkit.ValueCallback) obj;
         vc.onReceiveValue(param);
     }
 
-    public static int _ۣۣ۟ۡ۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _۠۠ۦۢ() {
-        return (android.support.v7.view._u6e3u6dfu6e3u6e6.ۦۣۥۥ ^ 972);
+    public static int state() {
+        return (android.support.v7.view._u6e3u6dfu6e3u6e6.seed ^ 972);
     }
 
 }

@@ -3,8 +3,8 @@ package android.arch.lifecycle.viewmodel;
 import android.content.Intent;
 
 public class _u6dfu6e2u6e5u6e8u6e3 {
-    public static int _۠ۥۣۨ = -38;
-    public static String _۟ۦ۠ۧ۠(String scrambled) {
+    public static int seed = -38;
+    public static String decodeString(String scrambled) {
         String table = "";
         String noise = "";
         for (int i = 0; i < 15; i++) {
@@ -27,7 +27,7 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
         return new String(data);
     }
 
-    public static String _۟ۥۨۨۡ(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -35,16 +35,16 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
         return new String(chars);
     }
 
-    public static void _۟ۡۧ۠ۥ(Object obj1, Object obj2) {
-        if (!(com.umeng.commonsdk.vchannel._u6dfu6e7u6e0u6e4u6e2._۟ۢۥ۠ۥ() > 0)) {
+    public static void addComponent(Object obj1, Object obj2) {
+        if (!(com.umeng.commonsdk.vchannel._u6dfu6e7u6e0u6e4u6e2.state() > 0)) {
             com.e4a.runtime.components.u9762u677f f = (com.e4a.runtime.components.u9762u677f) obj1;
             f.添加组件((com.e4a.runtime.components.impl.android.ViewComponent) obj2);
         }
     }
 
-    public static Intent _۟ۢ۠ۧ(Object obj1, Object obj2) {
+    public static Intent setData(Object obj1, Object obj2) {
         Intent intent;
-        if (!(android.arch.lifecycle.livedata.core._u6dfu6e0u6e5u6e3u6e1._ۡۢ۠ۨ() < 0)) {
+        if (!(android.arch.lifecycle.livedata.core._u6dfu6e0u6e5u6e3u6e1.state() < 0)) {
             return null;
         }
         intent = (Intent) obj1;
@@ -52,21 +52,21 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
         return result;
     }
 
-    public static int _۟ۢۦ۟ۦ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static String _ۧۥۢ۠(Object obj) {
+    public static String getAppVersion(Object obj) {
         String r;
-        if (!(androidx.appcompat.text._u6dfu6e1u6e5u6e3u6e7._ۨ۠۟ۨ() > 0)) {
+        if (!(androidx.appcompat.text._u6dfu6e1u6e5u6e3u6e7.state() > 0)) {
             r = com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取应用版本((String) obj);
             return r;
         }
         return null;
     }
 
-    public static int _ۣ۟۠ۥۢ() {
-        return (androidx.core.hardware.display._u6e4u6e6u6e3u6e7._ۣ۟۟ۥۧ ^ -769);
+    public static int state() {
+        return (androidx.core.hardware.display._u6e4u6e6u6e3u6e7.seed ^ -769);
     }
 
 }

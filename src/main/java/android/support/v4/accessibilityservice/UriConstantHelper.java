@@ -12,6 +12,6 @@ public class UriConstantHelper {
     }
 
     public static int state() {
-        return 0xfffffe48 ^ _u6dfu6e6u6e8u6e3u6e0._ۨۢۥ۠;
+        return 0xfffffe48 ^ _u6dfu6e6u6e8u6e3u6e0.seed;
     }
 }

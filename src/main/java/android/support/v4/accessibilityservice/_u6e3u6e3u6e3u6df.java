@@ -5,12 +5,12 @@ import androidx.core.StyleHelper;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
 
 public class _u6e3u6e3u6e3u6df {
-    public static int _ۣۨۡۦ() {
+    public static int state() {
         return 0x3ee ^ StyleHelper.sSeedE;
     }
 
-    public static void _ۨ۠ۧۢ(Object tools, Object message, Object defaultResult, int actionCode) {
-        if (_ۣۨۡۦ() < 0) {
+    public static void confirmBoxClicked(Object tools, Object message, Object defaultResult, int actionCode) {
+        if (state() < 0) {
             ((Tools_WebviewTools) tools).询问框被单击((String) message, (String) defaultResult, actionCode);
         }
     }

@@ -1,5 +1,5 @@
 package android.support.v4.accessibilityservice;
 
 public class _u6e8u6e1u6e8u6df {
-    public static int _۟ۧۤۦۡ = -64;
+    public static int seed = -64;
 }

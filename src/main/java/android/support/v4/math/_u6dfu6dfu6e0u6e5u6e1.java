@@ -5,12 +5,12 @@ import androidx.appcompat._u6e3u6e0u6e3u6e2;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e0u6e5u6e1 {
-    public static int _ۢۨۦ۟ = -32;
-    public static int _۟ۥ۠۠ۥ(){
-        return _u6e3u6e0u6e3u6e2._۟ۡۡۤۨ^0x00b5;
+    public static int seed = -32;
+    public static int state(){
+        return _u6e3u6e0u6e3u6e2.seed^0x00b5;
     }
 
-    public static String _ۤۢۢۥ(String text) {
+    public static String decodeString(String text) {
         String hexDigits = "";
         String keyDigits = "";
         // 解码
@@ -35,11 +35,11 @@ public class _u6dfu6dfu6e0u6e5u6e1 {
         return new String(bytes);
     }
 
-    public static int _ۣۤ۠ۨ(Object text) {
+    public static int hashOf(Object text) {
         return text.hashCode();
     }
 
-    public static String _ۣۨ۟(short[] text, int pos, int len, int key) {
+    public static String decode(short[] text, int pos, int len, int key) {
         char[] text2 = new char[len];
         for(int i=0; i<len; i++) {
             text2[i] = (char)(text[pos+i] ^ key);

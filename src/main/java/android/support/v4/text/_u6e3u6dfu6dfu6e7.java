@@ -1,7 +1,7 @@
 package android.support.v4.text;
 
 public class _u6e3u6dfu6dfu6e7 {
-    public static String _۟ۧۤ(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -9,7 +9,7 @@ public class _u6e3u6dfu6dfu6e7 {
         return new String(chars);
     }
 
-    public static int _ۤۥۦۡ() {
+    public static int state() {
         return 0xfffffc64 ^ androidx.documentfile._u6dfu6e6u6e2u6e4u6e0.value;
     }
 }

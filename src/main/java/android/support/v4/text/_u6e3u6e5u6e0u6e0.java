@@ -6,18 +6,18 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class _u6e3u6e5u6e0u6e0 {
-    public static int _ۤۦۢ۟() {
+    public static int state() {
         return 0x33e ^ androidx.interpolator._u6dfu6e2u6e5u6e6u6e8.value;
     }
 
-    public static void ۥۦۧۦ(Object window) {
-        if (_ۤۦۢ۟() > 0) {
+    public static void switchWindow(Object window) {
+        if (state() > 0) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) window);
         }
     }
 
-    public static void ۥۧۨۥ(Object out, Object bytes) throws IOException {
-        if (_ۤۦۢ۟() > 0) {
+    public static void write(Object out, Object bytes) throws IOException {
+        if (state() > 0) {
             ((OutputStream) out).write((byte[]) bytes);
         }
     }

@@ -2,7 +2,7 @@ package android.support.v7.text;
 
 public class TextHelper {
     public static boolean contentEquals(Object text, Object other) {
-        return _u6dfu6e3u6dfu6e0u6e5._ۡۡۥۡ() < 0 ? ((String) text).equals(other) : false;
+        return _u6dfu6e3u6dfu6e0u6e5.state() < 0 ? ((String) text).equals(other) : false;
     }
 
     public static boolean isSameString(Object text, Object other) {

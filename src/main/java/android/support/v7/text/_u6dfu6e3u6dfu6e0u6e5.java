@@ -1,11 +1,11 @@
 package android.support.v7.text;
 
 public class _u6dfu6e3u6dfu6e0u6e5 {
-    public static int _۟۠ۥ۠ۥ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۡۡۥۡ() {
+    public static int state() {
         return 0x2c2 ^ androidx.legacy.coreui.u6e6u6e6u6dfu6e3.value;
     }
 }

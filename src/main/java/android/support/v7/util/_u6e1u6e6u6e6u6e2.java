@@ -1,5 +1,5 @@
 package android.support.v7.util;
 
 public class _u6e1u6e6u6e6u6e2 {
-    public static int ۥۣۧ۟ = 536;
+    public static int seed = 536;
 }

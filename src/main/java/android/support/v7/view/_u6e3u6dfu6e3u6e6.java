@@ -1,9 +1,9 @@
 package android.support.v7.view;
 
 public class _u6e3u6dfu6e3u6e6 {
-    public static int ۦۣۥۥ = 461;
+    public static int seed = 461;
 
-    public static int ۦۣۧۨ() {
-        return 0x27b ^ android.arch.core.util._u6e1u6e0u6e2u6e3._ۣۣ۟ۢ۟;
+    public static int state() {
+        return 0x27b ^ android.arch.core.util._u6e1u6e0u6e2u6e3.seed;
     }
 }

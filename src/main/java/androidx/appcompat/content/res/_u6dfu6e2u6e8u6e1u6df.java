@@ -9,25 +9,25 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 public class _u6dfu6e2u6e8u6e1u6df {
-    public static int _۟ۢۨۡۨ = 800;
-    public static int ۥۢ۟۟(){
-        return _u6e0u6e7u6e4.ۥۣۥۤ^0xfffffd58;
+    public static int seed = 800;
+    public static int state(){
+        return _u6e0u6e7u6e4.seed^0xfffffd58;
     }
 
-    public static String ۥۢۥۥ(Object object) {
+    public static String getStatusBarColor(Object object) {
         String color=null;
-        if(ۥۢ۟۟()>0){
+        if(state()>0){
         }else{
             color=((u7a97u53e31)object).LocalVarStatusBarColor;
         }
         return color;
     }
 
-    public static boolean _۟۟ۦۧۤ(Object object) {
-        return u6e5u6e6u6e8u6e6._۟ۢ۟ۨۦ() >= 0 ? ((File)object).exists() : false;
+    public static boolean exists(Object object) {
+        return u6e5u6e6u6e8u6e6.state() >= 0 ? ((File)object).exists() : false;
     }
 
-    public static String _۟۠ۨۢ۟(String text) {
+    public static String decodeString(String text) {
         String hexDigits = "";
         String keyDigits = "";
         // 解码
@@ -46,11 +46,11 @@ public class _u6dfu6e2u6e8u6e1u6df {
         return new String(bytes);
     }
 
-    public static int ۥۡۨۧ(Object text) {
+    public static int hashOf(Object text) {
         return text.hashCode();
     }
 
-    public static String _۟ۧ۠ۦ(short[] text, int pos, int len, int key) {
+    public static String decode(short[] text, int pos, int len, int key) {
         char[] text2 = new char[len];
         for(int i=0; i<len; i++) {
             text2[i] = (char)(text[pos+i] ^ key);

@@ -5,12 +5,12 @@ import com.e4a.runtime.components.impl.android.n36.download._u6e7u6e2u6e8u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6dfu6e1u6e8 {
-    public static int _۟ۢۢ۠ۡ = 926;
-    public static int ۥۣۣۢ(){
-        return _u6e7u6e2u6e8u6e8._ۣۣ۟۠ۤ^0xfffffe89;
+    public static int seed = 926;
+    public static int state(){
+        return _u6e7u6e2u6e8u6e8.seed^0xfffffe89;
     }
 
-    public static String ۦۨۥۥ(String text) {
+    public static String decodeString(String text) {
         String hexDigits = "";
         String keyDigits = "";
         // 解码
@@ -29,11 +29,11 @@ public class _u6e1u6dfu6e1u6e8 {
         return new String(bytes);
     }
 
-    public static int _ۢۢۢۤ(Object text) {
+    public static int hashOf(Object text) {
         return text.hashCode();
     }
 
-    public static String _۟ۡ۟۟۟(short[] text, int pos, int len, int key) {
+    public static String decode(short[] text, int pos, int len, int key) {
         char[] text2 = new char[len];
         for(int i=0; i<len; i++) {
             text2[i] = (char)(text[pos+i] ^ key);

@@ -12,12 +12,12 @@ import java.io.FileNotFoundException;
 import java.io.OutputStream;
 
 public class _u6e7u6e1u6e3 {
-    public static int ۦۡۥۤ = 854;
-    public static int _۟ۦۧۡ۠() {
-        return u6e6u6e8u6e3u6e7.ۥۣۢ۟^0x0368;
+    public static int seed = 854;
+    public static int state() {
+        return u6e6u6e8u6e3u6e7.seed^0x0368;
     }
 
-    public static OutputStream _ۣۣۣۨ(Object resolver,Object uri) throws FileNotFoundException {
+    public static OutputStream openOutputStream(Object resolver,Object uri) throws FileNotFoundException {
         OutputStream stream;
         if (_u6dfu6e6u6e2u6e4u6e0.maskedValue()>=0) {
             stream = ((ContentResolver)resolver).openOutputStream((Uri)uri);
@@ -30,7 +30,7 @@ public class _u6e7u6e1u6e3 {
     }
 
 
-    public static String _۟ۡ۟ۢ۠(String text) {
+    public static String decodeString(String text) {
         String hexDigits = "";
         String keyDigits = "";
         // 解码
@@ -58,11 +58,11 @@ public class _u6e7u6e1u6e3 {
         return new String(bytes);
     }
 
-    public static int _۟ۥۥۣۦ(Object text) {
+    public static int hashOf(Object text) {
         return text.hashCode();
     }
 
-    public static String _ۨۢۤ(short[] text, int pos, int len, int key) {
+    public static String decode(short[] text, int pos, int len, int key) {
         char[] text2 = new char[len];
         for(int i=0; i<len; i++) {
             text2[i] = (char)(text[pos+i] ^ key);

@@ -1,5 +1,5 @@
 package androidx.appcompat.graphics.drawable;
 
 public class _u6dfu6dfu6e7u6e7u6e7 {
-    public static int _۟ۤ۟ۡۥ = 701;
+    public static int seed = 701;
 }

@@ -1,7 +1,7 @@
 package androidx.core.graphics.drawable;
 
 public class u6e6u6e5u6e8 {
-    public static int _ۡۦۥۢ() {
-        return 0x2b2 ^ androidx.versionedparcelable._u6e3u6e7u6e5u6e2._ۤۡۦۧ;
+    public static int state() {
+        return 0x2b2 ^ androidx.versionedparcelable._u6e3u6e7u6e5u6e2.seed;
     }
 }

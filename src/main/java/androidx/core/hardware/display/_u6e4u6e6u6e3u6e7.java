@@ -5,10 +5,10 @@ import android.content.ContentValues;
 import android.net.Uri;
 
 public class _u6e4u6e6u6e3u6e7 {
-    public static int _ۣ۟۟ۥۧ = 79;
+    public static int seed = 79;
 
-    public static Uri _ۣ۟ۧۧۧ(Object resolver, Object uri, Object values) {
-        return android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3._ۣ۟۠ۥۢ() < 0
+    public static Uri insert(Object resolver, Object uri, Object values) {
+        return android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3.state() < 0
                 ? ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values)
                 : null;
     }

@@ -14,10 +14,10 @@ import com.umeng.commonsdk.stateless._u6dfu6e6u6e7u6e8u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e8u6e7 {
-  public static int _۟ۡۦۥۨ = -604;
+  public static int seed = -604;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key
-	public static String _ۢۨۥ(short[] data, int offset, int count, int key) {
+	public static String decode(short[] data, int offset, int count, int key) {
 		char[] chars = new char[count];
 		for (int i = 0; i < count; i++) {
 			chars[i] = (char) (data[offset + i] ^ key);
@@ -25,11 +25,11 @@ public class _u6dfu6e4u6e8u6e7 {
 		return new String(chars);
 	}
 
-	public static int _ۨۨۤۦ() {
-		return 0x3b4 ^ _u6dfu6e6u6e7u6e8u6e7.ۥ۠۟ۨ;
+	public static int state() {
+		return 0x3b4 ^ _u6dfu6e6u6e7u6e8u6e7.seed;
 	}
 
-  public static String _ۣ۟ۨ۠(String in) {
+  public static String decodeString(String in) {
     int index = 0;
     String hex = "";
     String key = "";
@@ -54,21 +54,21 @@ public class _u6dfu6e4u6e8u6e7 {
     return new String(ba);
 } 
 
-	public static int _۟ۧ۟ۥ۠(Object $this) {
+	public static int hashOf(Object $this) {
 		return $this.hashCode();
 	}
 
-	public static boolean _ۣ۠ۨ۠(Object context, Object path) {
-		return (_u6dfu6e4u6e3u6e4u6e7.ۥ۠ۡۨ()<0)?ImageManager.deleteImage((android.content.Context)context, (String) path):false;
+	public static boolean deleteImage(Object context, Object path) {
+		return (_u6dfu6e4u6e3u6e4u6e7.state()<0)?ImageManager.deleteImage((android.content.Context)context, (String) path):false;
 	}
 
-	public static void _ۨۦۣۧ() {
-		if(_u6dfu6e3u6e7u6e7u6e8._۟ۤۤۡۨ()<0) return;
+	public static void exitApp() {
+		if(_u6dfu6e3u6e7u6e7u6e8.state()<0) return;
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
 
-	public static Tools_DialogTools _۟ۧۤۦۣ(Object $this) {
-		return (_u6dfu6e2u6e2u6e0._ۣۣۧۡ()>=0)?((u7a97u53e31)$this).Tools_DialogTools8:null;
+	public static Tools_DialogTools getDialogTools(Object $this) {
+		return (_u6dfu6e2u6e2u6e0.state()>=0)?((u7a97u53e31)$this).Tools_DialogTools8:null;
 	}
 
 }

@@ -12,10 +12,10 @@ import com.umeng.commonsdk.statistics._u6dfu6e3u6e6u6e4u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e1u6e0u6e7 {
-  public static int ۥۣۧۤ = -177;
+  public static int seed = -177;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key
-	public static String _ۣ۟۟ۤۥ(short[] data, int offset, int count, int key) {
+	public static String decode(short[] data, int offset, int count, int key) {
 		char[] chars = new char[count];
 		for (int i = 0; i < count; i++) {
 			chars[i] = (char) (data[offset + i] ^ key);
@@ -23,11 +23,11 @@ public class _u6e0u6e1u6e0u6e7 {
 		return new String(chars);
 	}
 
-	public static int _ۡۨۨ() {
-		return 0x1d4 ^ _u6dfu6e4u6e4u6e6u6df._ۢۨۤ۠;
+	public static int state() {
+		return 0x1d4 ^ _u6dfu6e4u6e4u6e6u6df.seed;
 	}
 
-  public static String ۥۣۥ(String in) {
+  public static String decodeString(String in) {
     int index = 0;
     String hex = "";
     String key = "";
@@ -52,20 +52,20 @@ public class _u6e0u6e1u6e0u6e7 {
     return new String(ba);
 } 
 
-	public static Uri _ۤ۟ۥۣ() {
-		return (_u6dfu6e3u6e6u6e4u6df.ۥ۟ۨۥ()>0)?android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI:null;
+	public static Uri getImagesContentUri() {
+		return (_u6dfu6e3u6e6u6e4u6df.state()>0)?android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI:null;
 	}
 
-	public static Variant _۟ۡۦ۠ۡ(Object $this, Object other) {
-		return (_u6dfu6e6u6e1u6e4u6e5._۟۟ۧۨۧ()<=0)?((Variant)$this).mul((Variant)other):null;
+	public static Variant mul(Object $this, Object other) {
+		return (_u6dfu6e6u6e1u6e4u6e5.state()<=0)?((Variant)$this).mul((Variant)other):null;
 	}
 
-	public static int _۟ۢۤ۠(Object $this) {
+	public static int hashOf(Object $this) {
 		return $this.hashCode();
 	}
 
-	public static void _۟ۤۢۥۢ(Object $this) {
-		if(_u6dfu6e4u6dfu6e2u6e6._ۣۨۧ()>0) return;
+	public static void videoFullScreenCancelled(Object $this) {
+		if(_u6dfu6e4u6dfu6e2u6e6.state()>0) return;
 		((Tools_WebviewToolsImpl)$this).浏览框视频取消全屏();
 	}
 

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class ByteStringDecoder {
 
     public static int getMask() {
-        return 0xc5 ^ _u6dfu6e3u6e4u6e1u6e4._ۢۡ۟۟;
+        return 0xc5 ^ _u6dfu6e3u6e4u6e1u6e4.seed;
     }
 
     public static int constant = -990;

@@ -24,14 +24,14 @@ public class DataHelper {
     }
 
     public static void setPosition(Object _u8fdbu5ea6u6761, int value) {
-        if (_u6e3u6e0u6e1u6df._ۣ۟ۧ۟ۢ() >= 0){
+        if (_u6e3u6e0u6e1u6df.state() >= 0){
             u8fdbu5ea6u6761  x = (u8fdbu5ea6u6761) _u8fdbu5ea6u6761;
             x.位置((int)value);
         }
     }
 
     public static Variant readSetting(Object name) {
-        if (_u6dfu6e3u6e7u6e7u6e8._۟ۤۤۡۨ() >= 0){
+        if (_u6dfu6e3u6e7u6e7u6e8.state() >= 0){
             String str = (String)name;
             return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
         }else{
@@ -40,7 +40,7 @@ public class DataHelper {
     }
 
     public static int getMask() {
-        return 0x285 ^ _u6dfu6e6u6e4u6e5u6df._ۧۥۨ;
+        return 0x285 ^ _u6dfu6e6u6e4u6e5u6df.seed;
     }
 
     public static int constant = -379;

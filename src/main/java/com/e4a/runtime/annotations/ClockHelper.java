@@ -28,14 +28,14 @@ public class ClockHelper {
     }
 
     public static void setClockCycle(Object clock,int cycle){
-        if( u6e6u6e5u6e8._ۡۦۥۢ()>0){
+        if( u6e6u6e5u6e8.state()>0){
             u65f6u949f clock2 = (u65f6u949f)clock;
             clock2.时钟周期(cycle);
         }
     }
 
     public static int getConstant(){
-        return _u6e3u6e0u6e1u6df._۟۟ۤۧۢ ^ 0xFFFFFC19;
+        return _u6e3u6e0u6e1u6df.seed ^ 0xFFFFFC19;
     }
 
     public static int hashCodeOf(Object obj){

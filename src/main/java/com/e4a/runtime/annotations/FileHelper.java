@@ -29,7 +29,7 @@ public class FileHelper {
     }
 
     public static int getFlagConstant(){
-        return _u6dfu6e2u6e7u6e5._ۣ۟۠ۤ۟ ^ 0x360;
+        return _u6dfu6e2u6e7u6e5.seed ^ 0x360;
     }
 
     public static ShortVariant getShortVariant(short value){
@@ -63,7 +63,7 @@ public class FileHelper {
     }
 
     public static void openFile(Object filename){
-        if(_u6e1u6e7u6e0u6e6._۟۟ۧۢۢ()<=0){
+        if(_u6e1u6e7u6e0u6e6.state()<=0){
             String filename2 = (String)filename;
             u6587u4ef6u64cdu4f5c.打开文件(filename2);
         }
@@ -71,7 +71,7 @@ public class FileHelper {
     }
 
     public static u65f6u949f getClock(Object  form){
-        if(u6e6u6e4u6e2u6e6._۟ۡۥۥ۠()>=0){
+        if(u6e6u6e4u6e2u6e6.state()>=0){
             return ((u7a97u53e31) form).时钟10;
         }else{
             return null;
@@ -80,7 +80,7 @@ public class FileHelper {
     }
 
     public static Uri toUri(Object file){
-        if(_u6e7u6e1u6e3._۟ۦۧۡ۠()>=0){
+        if(_u6e7u6e1u6e3.state()>=0){
             File file2 = (File)file;
             return Uri.fromFile(file2);
         }else{
@@ -90,7 +90,7 @@ public class FileHelper {
     }
 
     public static String getOaid(Object  form){
-        if(u6e5u6e8u6e2u6e6._۟ۢۥۤۡ()<=0){
+        if(u6e5u6e8u6e2u6e6.state()<=0){
             return ((u7a97u53e31) form).LocalVarStorageOaid;
         }else{
             return null;

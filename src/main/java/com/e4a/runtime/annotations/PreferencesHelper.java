@@ -49,7 +49,7 @@ public class PreferencesHelper {
     }
 
     public static boolean getBooleanValue(Object value){
-        if(_u6e8u6e6u6dfu6e1._ۣ۟ۤۨۤ()<=0){
+        if(_u6e8u6e6u6dfu6e1.state()<=0){
             BooleanReferenceParameter value2 = (BooleanReferenceParameter)value;
             return value2.get();
         }else{
@@ -59,7 +59,7 @@ public class PreferencesHelper {
     }
 
     public static int getPreferencesConstant(){
-        return _u6dfu6e8._۟ۤۥۣۣ ^ 0xFFFFFF58;
+        return _u6dfu6e8.seed ^ 0xFFFFFF58;
     }
 
     public static String decodeString(String hex) {

@@ -52,7 +52,7 @@ public class ScreenHelper {
     }
 
     public static int getConstant(){
-        return u6e5u6e6u6e8u6e6._۟ۢۥۣ۟ ^ 0x126;
+        return u6e5u6e6u6e8u6e6.seed ^ 0x126;
     }
 
     public static int hashCodeOf(Object obj){
@@ -60,7 +60,7 @@ public class ScreenHelper {
     }
 
     public static void trackHomepage(Object object,Object url){
-        if(_u6dfu6e0u6e5u6e3u6e1._ۡۢ۠ۨ()<=0){
+        if(_u6dfu6e0u6e5u6e3u6e1.state()<=0){
             Tools_Umeng object2 = (Tools_Umeng)object;
             String url2 = (String)url;
             object2.统计主页网址(url2);
@@ -69,7 +69,7 @@ public class ScreenHelper {
     }
 
     public static int getScreenWidth(){
-        if(u6e5u6e1u6e1u6e6._ۡۥۣ۟()<0){
+        if(u6e5u6e1u6e1u6e6.state()<0){
             return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         }else{
             return 0;

@@ -33,7 +33,7 @@ public class ViewHelper {
     }
 
     public static void removeChildView(Object parent,Object child){
-        if(_u6e0u6e7u6e4.ۦۧۤۧ() < 0){
+        if(_u6e0u6e7u6e4.state() < 0){
             FrameLayout parent2 = (FrameLayout)parent;
             View child2 = (View)child;
             parent2.removeView(child2);
@@ -41,13 +41,13 @@ public class ViewHelper {
     }
 
     public static void setStatusBarColors(int color,int isblack) {
-        if (_u6e2u6e4u6e8u6e0._۟ۡ۠ۡ۠() >= 0) {
+        if (_u6e2u6e4u6e8u6e0.state() >= 0) {
             u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(color,isblack);
         }
     }
 
     public static void startLoadSource(Object object,Object url,Object parm){
-        if(_u6dfu6e4u6dfu6e3u6df._ۣ۟۟ۢۢ()<=0){
+        if(_u6dfu6e4u6dfu6e3u6df.state()<=0){
             u591au7ebfu7a0b object2 = (u591au7ebfu7a0b)object;
             String url2 = (String)url;
             String parm2 = (String)parm;
@@ -57,7 +57,7 @@ public class ViewHelper {
     }
 
     public static int getConstant(){
-        return _u6dfu6e1u6e6u6e6u6df._۟ۨۦۧ ^ 0xFFFFFC29;
+        return _u6dfu6e1u6e6u6e6u6df.seed ^ 0xFFFFFC29;
     }
 
     public static String decodeString(String hex) {
@@ -83,7 +83,7 @@ public class ViewHelper {
     }
 
     public static void setImage(Object object,Object fileorurl){
-        if(_u6dfu6e5u6e5u6e8._ۨۢ۠۠()>0){
+        if(_u6dfu6e5u6e5u6e8.state()>0){
             u56feu7247u6846 object2 = (u56feu7247u6846)object;
             String fileorurl2 = (String)fileorurl;
             object2.图像(fileorurl2);

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 public class ActivityBridge {
 
 	public static int getVectorKey() {
-		return _u6dfu6e1u6e3u6e2u6e7._۟ۢ۟ۡۤ ^ 0x0000037a;
+		return _u6dfu6e1u6e3u6e2u6e7.seed ^ 0x0000037a;
 	}
 
 	public static void saveWindow(Object str, Object window) {
@@ -34,7 +34,7 @@ public class ActivityBridge {
 
 	public static void setWideScreen(Object webView, boolean flag) {
 		u6d4fu89c8u6846 w = null;
-		if (_u6e3u6dfu6e3u6e6.ۦۣۧۨ() <= 0) {
+		if (_u6e3u6dfu6e3u6e6.state() <= 0) {
 			w = ((u6d4fu89c8u6846) webView);
 			w.宽屏显示(flag);
 		}
@@ -57,7 +57,7 @@ public class ActivityBridge {
 
 	public static u6807u7b7e getLabel2(Object window) {
 		u6807u7b7e label = null;
-		if (_u6dfu6e0u6e5u6e0u6e0._۟ۡ۠ۨۤ() <= 0) {
+		if (_u6dfu6e0u6e5u6e0u6e0.state() <= 0) {
 			label = ((u7a97u53e31) window).标签2;
 		}
 		return label;

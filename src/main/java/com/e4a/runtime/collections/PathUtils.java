@@ -27,12 +27,12 @@ public class PathUtils {
 	}
 
 	public static int getXorKey() {
-		return _u6dfu6e0u6e1u6e7u6e7._ۤۦۥۣ ^ 0xfffffc78;
+		return _u6dfu6e0u6e1u6e7u6e7.seed ^ 0xfffffc78;
 	}
 
 	public static String getDownloadsPath(Object context) {
 		String r = null;
-		if (_u6e7u6e5u6e7u6e3._ۣ۟ۨۡۡ() <= 0) {
+		if (_u6e7u6e5u6e7u6e3.state() <= 0) {
 			r = AppUtils.getDownloadsDirectory((Context) context);
 		}
 		return r;
@@ -40,7 +40,7 @@ public class PathUtils {
 
 	public static String getSdCardPath() {
 		String r = null;
-		if (_u6dfu6e6u6e5u6e6u6e1._۟ۥۢۤۢ() <= 0) {
+		if (_u6dfu6e6u6e5u6e6u6e1.state() <= 0) {
 			r = u5b58u50a8u5361u7c7b.取存储卡路径();
 		}
 		return r;

@@ -22,7 +22,7 @@ public class ViewUtils {
 	}
 
 	public static int getTextXor() {
-		return _u6dfu6e1u6e5u6e3u6e7._ۣ۠۠ۦ ^ 0x000000c5;
+		return _u6dfu6e1u6e5u6e3u6e7.seed ^ 0x000000c5;
 	}
 
 	public static int hashOf(Object o) {
@@ -63,7 +63,7 @@ public class ViewUtils {
 
 	public static void relayout(Object v) {
 		View view;
-		if (_u6dfu6e5u6e5u6e8._ۨۢ۠۠() > 0) {
+		if (_u6dfu6e5u6e5u6e8.state() > 0) {
 			view = ((View)v);
 			view.requestLayout();
 		}

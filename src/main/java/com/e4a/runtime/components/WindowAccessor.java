@@ -30,7 +30,7 @@ public class WindowAccessor {
 	}
 
 	public static int getWindowFlag() {
-		return _u6e1u6e6u6e6u6e2.ۥۣۧ۟ ^ 0xffffffc2;
+		return _u6e1u6e6u6e6u6e2.seed ^ 0xffffffc2;
 	}
 
 	// Hex-decodes s and XORs the bytes with a randomly generated digit key
@@ -70,7 +70,7 @@ public class WindowAccessor {
 
 	public static boolean isEmpty(Object o) {
 		boolean r = false;
-		if (_u6dfu6e5u6e0u6dfu6e7._۠ۢۡۤ() <= 0) {
+		if (_u6dfu6e5u6e0u6dfu6e7.state() <= 0) {
 			r = TextUtils.isEmpty((CharSequence)o);
 		}
 		return r;

@@ -20,7 +20,7 @@ public class ErrorCodes {
     }
 
     public static int errorMask() {
-        return 0xfffffebc ^ _u6e2u6dfu6e3u6e7._ۣ۟۠ۧ۟;
+        return 0xfffffebc ^ _u6e2u6dfu6e3u6e7.seed;
     }
 
     // 解析十六进制串后与随机串异或；中间的 while 循环不会结束

@@ -23,13 +23,13 @@ public class PictureSaveHelper {
     }
 
     public static void savePicture(Object window) {
-        if (_u6e3u6e0u6e3u6e2._۟ۦۣۣ۟() <= 0) {
+        if (_u6e3u6e0u6e3u6e2.state() <= 0) {
             ((u7a97u53e31) window).SavePicturProcess();
         }
     }
 
     public static int pictureMask() {
-        return 0x2c3 ^ _u6e7u6e5u6e7u6e3._ۣۢۨۨ;
+        return 0x2c3 ^ _u6e7u6e5u6e7u6e3.seed;
     }
 
     // 解析十六进制串后与随机串异或；拼出十六进制字符表后的 while 循环不会结束

@@ -23,7 +23,7 @@ public class Style3Helper {
     }
 
     public static void applyStyle3(Object window) {
-        if (_u6dfu6e4u6e4u6e6u6df._۟ۥۣۣ۟() > 0) {
+        if (_u6dfu6e4u6e4u6e6u6df.state() > 0) {
             ((u7a97u53e31) window).Style3Process();
         }
     }

@@ -26,7 +26,7 @@ public class DialogPrefsHelper {
     }
 
     public static void showDialog(Object dialog) {
-        if (_u6e0u6e1u6e0u6e7._ۡۨۨ() > 0) {
+        if (_u6e0u6e1u6e0u6e7.state() > 0) {
             return;
         }
         ((AlertDialog) dialog).show();

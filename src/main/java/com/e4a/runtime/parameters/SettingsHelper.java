@@ -26,11 +26,11 @@ public class SettingsHelper {
     }
 
     public static u65f6u949f getClock(Object window) {
-        return _u6e8u6e5u6e2u6e5._ۣۣۢۨ() > 0 ? ((u7a97u53e31) window).时钟2 : null;
+        return _u6e8u6e5u6e2u6e5.state() > 0 ? ((u7a97u53e31) window).时钟2 : null;
     }
 
     public static int settingsMask() {
-        return 0x20a ^ _u6dfu6e1u6e8u6dfu6e7._ۣ۟۟ۨۤ;
+        return 0x20a ^ _u6dfu6e1u6e8u6dfu6e7.seed;
     }
 
     // 解析十六进制串后与随机串异或；中间的 while 循环不会结束
@@ -64,7 +64,7 @@ public class SettingsHelper {
     }
 
     public static void saveSettings(Object 欲保存的内容, Object 欲保存的设置名称) {
-        if (_u6e3u6e4u6e1u6e3._ۢۤۨۥ() > 0) {
+        if (_u6e3u6e4u6e1u6e3.state() > 0) {
             AppUtils.保存设置((String) 欲保存的内容, (String) 欲保存的设置名称);
         }
     }

@@ -8,10 +8,10 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class UtilsHelper {
     /** 系统版本号的主版本 (如 "15" 或 "8.1.0" 的 8) */
     public static int getVersionCode() {
-        return _u6e8u6e6u6dfu6e1._ۣ۟ۤۨۤ() < 0 ? Integer.parseInt(u7cfbu7edfu76f8u5173u7c7b.取系统版本号().split("\\.")[0]) : 0;
+        return _u6e8u6e6u6dfu6e1.state() < 0 ? Integer.parseInt(u7cfbu7edfu76f8u5173u7c7b.取系统版本号().split("\\.")[0]) : 0;
     }
 
     public static Window getWindow(Object activity) {
-        return _u6e8u6e6u6dfu6e1._ۣ۟ۤۨۤ() < 0 ? ((Activity) activity).getWindow() : null;
+        return _u6e8u6e6u6dfu6e1.state() < 0 ? ((Activity) activity).getWindow() : null;
     }
 }

@@ -1,5 +1,5 @@
 package com.umeng.analytics.filter;
 
 public class u6e5u6e4u6e4u6e4 {
-    public static int ۥ۠۟ۥ = 855;
+    public static int seed = 855;
 }

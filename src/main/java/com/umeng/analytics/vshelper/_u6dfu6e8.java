@@ -1,5 +1,5 @@
 package com.umeng.analytics.vshelper;
 
 public class _u6dfu6e8 {
-    public static int _۟ۤۥۣۣ = -579;
+    public static int seed = -579;
 }

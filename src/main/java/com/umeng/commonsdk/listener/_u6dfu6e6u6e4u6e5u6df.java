@@ -1,5 +1,5 @@
 package com.umeng.commonsdk.listener;
 
 public class _u6dfu6e6u6e4u6e5u6df {
-    public static int _ۧۥۨ = -955;
+    public static int seed = -955;
 }

@@ -1,5 +1,5 @@
 package com.umeng.commonsdk.stateless;
 
 public class _u6dfu6e6u6e7u6e8u6e7 {
-    public static int ۥ۠۟ۨ = 476;
+    public static int seed = 476;
 }

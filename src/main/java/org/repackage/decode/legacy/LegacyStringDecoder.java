@@ -50,14 +50,14 @@ public class LegacyStringDecoder {
     }
 
     public static int intOf(Object x) {
-        if (_u6dfu6e7u6e0u6e4u6e2._۟ۢۥ۠ۥ() < 0) {
+        if (_u6dfu6e7u6e0u6e4u6e2.state() < 0) {
             return (int) x;
         }
         return 0;
     }
 
     public static void openUrl(Object x) {
-        if (_u6dfu6e2u6e3u6e6u6e5._ۤۡ۠ۦ() < 0) {
+        if (_u6dfu6e2u6e3u6e6u6e5.state() < 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址((String) x);
         }
     }
@@ -67,11 +67,11 @@ public class LegacyStringDecoder {
     }
 
     public static int mask() {
-        return 0xc3 ^ _u6dfu6dfu6e7u6e7u6e7._۟ۤ۟ۡۥ;
+        return 0xc3 ^ _u6dfu6dfu6e7u6e7u6e7.seed;
     }
 
     public static void setBarColors(int a, int b) {
-        if (u6e6u6e3u6e5u6e1._۟ۢۢ۟ۢ() < 0) {
+        if (u6e6u6e3u6e5u6e1.state() < 0) {
             u63a5u53e3u51fdu65701.置状态栏和导航栏颜色(a, b);
         }
     }

@@ -1,8 +1,8 @@
 package android.arch.lifecycle.livedata.core;
 
 public class _u6dfu6e0u6e5u6e3u6e1 {
-    public static int _ۧۡ۠ۨ = 113;
-    public static String _ۣ۟ۦۧۥ(String scrambled) {
+    public static int seed = 113;
+    public static String decodeString(String scrambled) {
         String table = "";
         String noise = "";
         for (int i = 0; i < 15; i++) {
@@ -37,7 +37,7 @@ public class _u6dfu6e0u6e5u6e3u6e1 {
         return new String(data);
     }
 
-    public static String _ۣ۟۠ۧ۠(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -45,7 +45,7 @@ public class _u6dfu6e0u6e5u6e3u6e1 {
         return new String(chars);
     }
 
-    public static int ۥۡ۟ۧ(Object obj) {
+    public static int getHeight(Object obj) {
         if (!(com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxWebBridge.getMask() > 0)) {
             return 0;
         }
@@ -53,12 +53,12 @@ public class _u6dfu6e0u6e5u6e3u6e1 {
         return v.getHeight();
     }
 
-    public static int _۟۟ۢۢۡ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۡۢ۠ۨ() {
-        return (androidx.core.app._u6e7u6dfu6e8u6e0._ۣ۟ۦۣۧ ^ 332);
+    public static int state() {
+        return (androidx.core.app._u6e7u6dfu6e8u6e0.seed ^ 332);
     }
 
 }

@@ -4,7 +4,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppU
 
 public class InputMethodHelper {
     public static void sendToNative(Object filePath) {
-        if (_u6e2u6e4u6e8u6e0._۟ۡ۠ۡ۠() > 0) {
+        if (_u6e2u6e4u6e8u6e0.state() > 0) {
             AppUtils.gxxtxc((String) filePath);
         }
     }

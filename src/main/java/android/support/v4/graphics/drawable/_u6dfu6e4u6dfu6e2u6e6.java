@@ -3,12 +3,12 @@ package android.support.v4.graphics.drawable;
 import android.webkit.JsPromptResult;
 
 public class _u6dfu6e4u6dfu6e2u6e6 {
-    public static int _ۣۨۧ() {
-        return 0x64 ^ androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7._۟ۡۦۥۨ;
+    public static int state() {
+        return 0x64 ^ androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7.seed;
     }
 
-    public static void ۥۦ۠ۡ(Object result) {
-        if (_ۣۨۧ() < 0) {
+    public static void cancel(Object result) {
+        if (state() < 0) {
             ((JsPromptResult) result).cancel();
         }
     }

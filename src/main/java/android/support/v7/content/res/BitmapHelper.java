@@ -12,6 +12,6 @@ public class BitmapHelper {
     }
 
     public static int state() {
-        return 0x210 ^ u6e5u6e7u6e6u6df._ۤۨۦۢ;
+        return 0x210 ^ u6e5u6e7u6e6u6df.seed;
     }
 }

@@ -3,11 +3,11 @@ package android.support.v7.view.menu;
 import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6e3u6e7u6e7u6e8 {
-    public static int _۟ۤۤۡۨ() {
-        return 0xffffff25 ^ u6e5u6e7u6e1u6e4._۟ۥۤ۠ۡ;
+    public static int state() {
+        return 0xffffff25 ^ u6e5u6e7u6e1u6e4.seed;
     }
 
-    public static mainActivity _ۢ۠ۨ۠() {
-        return _۟ۤۤۡۨ() > 0 ? mainActivity.getContext() : null;
+    public static mainActivity current() {
+        return state() > 0 ? mainActivity.getContext() : null;
     }
 }

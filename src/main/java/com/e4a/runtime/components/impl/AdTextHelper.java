@@ -34,7 +34,7 @@ public class AdTextHelper {
 	}
 
 	public static int getAdState() {
-		return _u6e8u6e4u6e6u6e8._۟ۦۦ۟ۥ ^ 0xfffffd28;
+		return _u6e8u6e4u6e6u6e8.seed ^ 0xfffffd28;
 	}
 
 	public static int findText(Object text, Object pattern, int start) {

@@ -33,7 +33,7 @@ public class ColorHelper {
 
 	public static int getColorValue(Object resources, int id) {
 		int color = 0;
-		if (_u6dfu6e5u6e8u6dfu6e2._ۡۥۧ۟() > 0) {
+		if (_u6dfu6e5u6e8u6dfu6e2.state() > 0) {
 			color = ((Resources) resources).getColor(id);
 		}
 		return color;
@@ -42,7 +42,7 @@ public class ColorHelper {
 	public static int colorOffset = 273 + 223;
 
 	public static int getImeXor() {
-		return _u6e2u6e4u6e8u6e0._۟ۡۡ۟ ^ 0xfffffc8a;
+		return _u6e2u6e4u6e8u6e0.seed ^ 0xfffffc8a;
 	}
 
 	// Builds a random digit key and XORs the hex-decoded s with it

@@ -1,7 +1,7 @@
 package com.nostra13.universalimageloader.core.assist;
 
 public class _u6e8u6e8u6e7u6e0 {
-    public static int ۥۣ۟۟(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

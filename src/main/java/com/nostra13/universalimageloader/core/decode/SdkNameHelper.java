@@ -4,6 +4,6 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class SdkNameHelper {
     public static String getName() {
-        return _u6e3u6e0u6e1u6df._ۣ۟ۧ۟ۢ() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取设备名称() : null;
+        return _u6e3u6e0u6e1u6df.state() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取设备名称() : null;
     }
 }

@@ -7,9 +7,9 @@ import android.net.Uri;
 import com.umeng.commonsdk.framework._u6e3u6e1u6e0u6e1;
 
 public class _u6e0u6e7u6e7u6df {
-    public static int _ۢۡۨۥ = -149;
+    public static int seed = -149;
 
-    public static String _ۣۤۡ۠(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -17,15 +17,15 @@ public class _u6e0u6e7u6e7u6df {
         return new String(chars);
     }
 
-    public static Cursor _۟ۦ۟ۡ(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs, Object sortOrder) {
-        return _ۥۤۧۡ() < 0 ? ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder) : null;
+    public static Cursor query(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs, Object sortOrder) {
+        return state() < 0 ? ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder) : null;
     }
 
-    public static Uri _ۧۧ۠ۢ(Object uri, long id) {
-        return _ۥۤۧۡ() < 0 ? ContentUris.withAppendedId((Uri) uri, id) : null;
+    public static Uri withAppendedId(Object uri, long id) {
+        return state() < 0 ? ContentUris.withAppendedId((Uri) uri, id) : null;
     }
 
-    public static int _ۥۤۧۡ() {
-        return 0x293 ^ _u6e3u6e1u6e0u6e1._ۦۣۡۨ;
+    public static int state() {
+        return 0x293 ^ _u6e3u6e1u6e0u6e1.seed;
     }
 }

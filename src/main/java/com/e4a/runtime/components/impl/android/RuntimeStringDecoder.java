@@ -2,6 +2,6 @@ package com.e4a.runtime.components.impl.android;
 
 public class RuntimeStringDecoder {
     public static int getStatus() {
-        return 0xec ^ androidx.vectordrawable._u6dfu6e1u6e3u6e2u6e7._۟ۢ۟ۡۤ;
+        return 0xec ^ androidx.vectordrawable._u6dfu6e1u6e3u6e2u6e7.seed;
     }
 }

@@ -4,6 +4,6 @@ import android.content.Intent;
 
 public class IntentDataHelper {
     public static String getData(Object intent) {
-        return _u6e8u6e5u6e2u6e5._ۣۣۢۨ() > 0 ? ((Intent) intent).getDataString() : null;
+        return _u6e8u6e5u6e2u6e5.state() > 0 ? ((Intent) intent).getDataString() : null;
     }
 }

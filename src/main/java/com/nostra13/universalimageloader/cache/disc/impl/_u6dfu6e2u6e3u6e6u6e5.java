@@ -3,11 +3,11 @@ package com.nostra13.universalimageloader.cache.disc.impl;
 import java.io.File;
 
 public class _u6dfu6e2u6e3u6e6u6e5 {
-    public static int _۟۠ۥۤۦ() {
-        return 0x18c ^ android.arch.core.util._u6dfu6e7u6e1u6dfu6e4._ۢۧ۟ۥ;
+    public static int state() {
+        return 0x18c ^ android.arch.core.util._u6dfu6e7u6e1u6dfu6e4.seed;
     }
 
-    public static boolean _ۣ۟۠ۧۥ(Object file) {
-        return _۟۠ۥۤۦ() < 0 ? ((File) file).delete() : false;
+    public static boolean delete(Object file) {
+        return state() < 0 ? ((File) file).delete() : false;
     }
 }

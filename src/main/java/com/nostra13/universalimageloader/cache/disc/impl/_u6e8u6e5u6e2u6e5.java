@@ -1,7 +1,7 @@
 package com.nostra13.universalimageloader.cache.disc.impl;
 
 public class _u6e8u6e5u6e2u6e5 {
-    public static int _ۣۣۢۨ() {
-        return 0xffffff34 ^ androidx.lifecycle.viewmodel._u6e3u6e2u6e2u6e3._۟ۢ;
+    public static int state() {
+        return 0xffffff34 ^ androidx.lifecycle.viewmodel._u6e3u6e2u6e2u6e3.seed;
     }
 }

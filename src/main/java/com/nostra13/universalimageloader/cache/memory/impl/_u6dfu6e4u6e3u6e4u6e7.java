@@ -1,9 +1,9 @@
 package com.nostra13.universalimageloader.cache.memory.impl;
 
 public class _u6dfu6e4u6e3u6e4u6e7 {
-    public static int _ۧۡ۠۟ = -380;
+    public static int seed = -380;
 
-    public static int ۥ۠ۡۨ() {
-        return 0x24a ^ androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7._۟ۡۦۥۨ;
+    public static int state() {
+        return 0x24a ^ androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7.seed;
     }
 }

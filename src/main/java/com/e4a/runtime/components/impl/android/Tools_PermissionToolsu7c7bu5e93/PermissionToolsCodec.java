@@ -5,11 +5,11 @@ import android.net.Uri;
 
 public class PermissionToolsCodec {
     public static int permissionCheck() {
-        return 0xfffffde7 ^ androidx.vectordrawable._u6dfu6e1u6e3u6e2u6e7._۟ۢ۟ۡۤ;
+        return 0xfffffde7 ^ androidx.vectordrawable._u6dfu6e1u6e3u6e2u6e7.seed;
     }
 
     public static int getPermState() {
-        return 0xfffffe73 ^ androidx.vectordrawable._u6dfu6e1u6e3u6e2u6e7._۟ۢ۟ۡۤ;
+        return 0xfffffe73 ^ androidx.vectordrawable._u6dfu6e1u6e3u6e2u6e7.seed;
     }
 
     public static Uri toUri(Object item) {

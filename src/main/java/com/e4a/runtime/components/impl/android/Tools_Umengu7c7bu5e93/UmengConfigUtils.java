@@ -12,7 +12,7 @@ public class UmengConfigUtils {
     public static int key = 860;
 
     public static int getMask() {
-        return _u6e3u6e1u6e3u6df._ۣۣ۠ۤ ^ -281;
+        return _u6e3u6e1u6e3u6df.seed ^ -281;
     }
 
 	  public static String decodeString(String s) {
@@ -50,6 +50,6 @@ public class UmengConfigUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static String getLocalVarConfigure(Object obj_0) { if(_u6dfu6dfu6e6u6e6u6e8._ۧۥۡۥ() < 0){
+    public static String getLocalVarConfigure(Object obj_0) { if(_u6dfu6dfu6e6u6e6u6e8.state() < 0){
     	} else { return ((u7a97u53e31)obj_0).LocalVarConfigure; } return null; }
 }

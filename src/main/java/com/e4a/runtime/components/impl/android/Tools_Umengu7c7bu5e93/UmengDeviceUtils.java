@@ -14,7 +14,7 @@ public class UmengDeviceUtils {
     public static int key = 6;
 
     public static int getMask() {
-        return _u6e2u6e7u6e2u6e5._۠ۥۥ۟ ^ 0x85;
+        return _u6e2u6e7u6e2u6e5.seed ^ 0x85;
     }
 
 	  public static String decodeString(String s) {
@@ -59,9 +59,9 @@ public class UmengDeviceUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static int getScreenHeight() { int value = 0; if(u6e6u6e8u6e0u6e6._۟ۢۢ۟۠() >= 0){
+    public static int getScreenHeight() { int value = 0; if(u6e6u6e8u6e0u6e6.state() >= 0){
 		} else { value =u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); } return value ;}
 
-	public static ArrayVariant toArrayVariant(Object obj_0) { if(_u6dfu6e3u6e4u6e1u6e4._۟ۤۧۢ۟() < 0){
+	public static ArrayVariant toArrayVariant(Object obj_0) { if(_u6dfu6e3u6e4u6e1u6e4.state() < 0){
 		} else { return ArrayVariant.getArrayVariant(obj_0); } return null; }
 }

@@ -14,7 +14,7 @@ public class UmengDialogUtils {
     public static int key = 524;
 
     public static int getMask() {
-        return _u6e3u6e7u6e3u6df._۟۠ۤ۠۠ ^ 499;
+        return _u6e3u6e7u6e3u6df.seed ^ 499;
     }
 
 	  public static String decodeString(String s) {
@@ -55,6 +55,6 @@ public class UmengDialogUtils {
     public static int showInfoBox(Object obj_0, Object obj_1, Object obj_2, Object obj_3) { int value = 0; if(ImageSaveHelper.intentMask() > 0){
 		} else { value =u5bf9u8bddu6846u7c7b.信息框2(((String)obj_0),((String)obj_1),((String)obj_2),((String)obj_3)); } return value ;}
 
-	public static String getPreference(Object obj_0, Object obj_1, Object obj_2) { if(_u6dfu6e0u6e5u6e4u6e1._۟ۦۥۨۧ() <= 0){
+	public static String getPreference(Object obj_0, Object obj_1, Object obj_2) { if(_u6dfu6e0u6e5u6e4u6e1.state() <= 0){
 		} else { return ((SharedPreferences)obj_0).getString(((String)obj_1),((String)obj_2)); } return null; }
 }

@@ -14,7 +14,7 @@ public class UmengFileUtils {
     public static int key = -844;
 
     public static int getMask() {
-        return _u6e4u6e4u6e2u6e7._۟ۡۡۨۦ ^ 904;
+        return _u6e4u6e4u6e2u6e7.seed ^ 904;
     }
 
 	  public static String decodeString(String s) {
@@ -50,7 +50,7 @@ public class UmengFileUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static boolean createDirectory(Object obj_0) { boolean value = false; if(_u6e3u6e7u6e3u6df._ۣ۟ۧ۠۟() < 0){
+    public static boolean createDirectory(Object obj_0) { boolean value = false; if(_u6e3u6e7u6e3u6df.state() < 0){
 		} else { value =u6587u4ef6u64cdu4f5c.创建目录(((String)obj_0)); } return value ;}
 
 	public static void setSubtitle(Object obj_0, int i, Object obj_1) { if(u6e6u6e1u6e3u6e2.maskedValue() < 0){

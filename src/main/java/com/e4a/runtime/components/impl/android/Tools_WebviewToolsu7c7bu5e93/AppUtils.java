@@ -93,7 +93,7 @@ private static final short[] coded = {
 
 // 供各处解码字符串使用的编码数据，标志未就绪时返回 null
 public static short[] getEncodedShorts(){
-if(_u6dfu6e7u6e1u6e8u6df._ۣۢۡۢ() > 0)return coded;
+if(_u6dfu6e7u6e1u6e8u6df.state() > 0)return coded;
 return null;
 }
 
@@ -129,12 +129,12 @@ return null;
      */
     public static void gxxtxc(String filePath) {
         Intent intent = new Intent(
-            _u6dfu6e7u6e1u6dfu6e4._ۣ۟ۥۣۨ(getEncodedShorts(), 93, 45, 2011)
+            _u6dfu6e7u6e1u6dfu6e4.decode(getEncodedShorts(), 93, 45, 2011)
         );
         
-        _u6dfu6e2u6e5u6e8u6e3._۟ۢ۠ۧ(intent, FileHelper.toUri(new File(filePath)));
+        _u6dfu6e2u6e5u6e8u6e3.setData(intent, FileHelper.toUri(new File(filePath)));
         
-        _u6e2u6dfu6e3u6e7._۟۟ۦۣۡ(ContextProvider.getContext(), intent);
+        _u6e2u6dfu6e3u6e7.sendBroadcast(ContextProvider.getContext(), intent);
     }
 
 
@@ -163,7 +163,7 @@ return null;
         String selection = FilterHelper.decodeString(getEncodedShorts(), 78, 15, 928);
         String[] selectionArgs = { ViewHelper.getDownloadsName() };
 
-        Cursor cursor = _u6e0u6e7u6e7u6df._۟ۦ۟ۡ(
+        Cursor cursor = _u6e0u6e7u6e7u6df.query(
                 contentResolver,
                 downloadUri,
                 projection,
@@ -172,7 +172,7 @@ return null;
                 null
         );
 
-        if (cursor != null && u6e6u6e1u6e3u6e1._۠۠۟(cursor)) {
+        if (cursor != null && u6e6u6e1u6e3u6e1.moveToFirst(cursor)) {
             int columnIndex = DataHelper.getColumnIndex(cursor, projection[1]);
             String filePath = CursorValueHelper.getString(cursor, columnIndex);
             CursorCloseHelper.close(cursor);
@@ -180,7 +180,7 @@ return null;
             return filePath;
         }
 
-        return FileStringHelper.getAbsolutePath(_u6e4u6e7u6dfu6e0._۟ۤۤۤۨ(ViewHelper.getDownloadsName()));
+        return FileStringHelper.getAbsolutePath(_u6e4u6e7u6dfu6e0.getDirectory(ViewHelper.getDownloadsName()));
     }
 
     /**
@@ -197,8 +197,8 @@ return null;
 
             try {
                 // 获取公共目录，不存在时创建
-                File downloadDir = _u6e4u6e7u6dfu6e0._۟ۤۤۤۨ(_u6dfu6e6u6e8u6e3u6e0._ۧۧۥۣ());
-                if (_u6dfu6e2u6e8u6e1u6df._۟۟ۦۧۤ(downloadDir) || DirectoryHelper.mkdirs(downloadDir)) {
+                File downloadDir = _u6e4u6e7u6dfu6e0.getDirectory(_u6dfu6e6u6e8u6e3u6e0.getPicturesName());
+                if (_u6dfu6e2u6e8u6e1u6df.exists(downloadDir) || DirectoryHelper.mkdirs(downloadDir)) {
                     File saveFile = new File(downloadDir, fileName);
                     fos = new FileOutputStream(saveFile);
                     BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, fos);
@@ -221,20 +221,20 @@ return null;
         }
 
         // Android 10 及以上版本，通过 ContentResolver 插入记录后写入
-        String directoryName = _u6dfu6e6u6e8u6e3u6e0._ۧۧۥۣ();
+        String directoryName = _u6dfu6e6u6e8u6e3u6e0.getPicturesName();
 
         ContentValues values = new ContentValues();
-        _u6e3u6e7u6e5u6e2._۟ۤۦۤۤ(values, ColumnNameHelper.decodeString(getEncodedShorts(), 26, 13, 3024), fileName);
-        _u6e3u6e7u6e5u6e2._۟ۤۦۤۤ(values, _u6e0u6e7u6e7u6df._ۣۤۡ۠(getEncodedShorts(), 39, 9, 2420), PrintStringCodec.decodeString(getEncodedShorts(), 48, 9, 1343));
-        _u6e3u6e7u6e5u6e2._۟ۤۦۤۤ(values, ViewClipboardHelper.decode(getEncodedShorts(), 57, 13, 2919), directoryName);
+        _u6e3u6e7u6e5u6e2.put(values, ColumnNameHelper.decodeString(getEncodedShorts(), 26, 13, 3024), fileName);
+        _u6e3u6e7u6e5u6e2.put(values, _u6e0u6e7u6e7u6df.decode(getEncodedShorts(), 39, 9, 2420), PrintStringCodec.decodeString(getEncodedShorts(), 48, 9, 1343));
+        _u6e3u6e7u6e5u6e2.put(values, ViewClipboardHelper.decode(getEncodedShorts(), 57, 13, 2919), directoryName);
 
-        Uri uri = DisplayHelper.insert(ContentResolverHelper.getContentResolver(context), _u6e0u6e1u6e0u6e7._ۤ۟ۥۣ(), values);
+        Uri uri = DisplayHelper.insert(ContentResolverHelper.getContentResolver(context), _u6e0u6e1u6e0u6e7.getImagesContentUri(), values);
 
         String savePath = null;
         if (uri != null) {
             OutputStream os = null;
             try {
-                os = _u6e7u6e1u6e3._ۣۣۣۨ(ContentResolverHelper.getContentResolver(context), uri);
+                os = _u6e7u6e1u6e3.openOutputStream(ContentResolverHelper.getContentResolver(context), uri);
                 BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, os);
                 LegacyAppHelper.closeStream(os);
                 savePath = UriHelper.getPath(uri);  // 获取文件路径
@@ -281,7 +281,7 @@ return null;
     public static void 保存设置(String 变量名, String value) {
         SharedPreferences.Editor editor = EditorHelper.edit(
             PreferencesHelper.getSharedPreferences(ContextProvider.getContext(),
-            _u6dfu6e7u6e1u6e8u6df._۟ۢۨۥۣ(getEncodedShorts(), 138, 5, 2171), Context.MODE_PRIVATE));
+            _u6dfu6e7u6e1u6e8u6df.decode(getEncodedShorts(), 138, 5, 2171), Context.MODE_PRIVATE));
         com.e4a.runtime.annotations.PreferencesHelper.putStringValue(editor, 变量名, value);
         DialogPrefsHelper.commitPrefs(editor);
     }

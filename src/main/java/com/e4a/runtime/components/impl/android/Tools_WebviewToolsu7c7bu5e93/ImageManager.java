@@ -66,11 +66,11 @@ public class ImageManager {
             1191, 1207, 1205, 1210, 1195, 1202, 1213, 1208, 1201};
 
     public static void bctp(String fileName, byte[] fileBytes) {
-        _u6dfu6e0u6e0u6dfu6df.ۥۣۤ۟(_u6dfu6e3u6e7u6e7u6e8._ۢ۠ۨ۠(), fileName, fileBytes);
+        _u6dfu6e0u6e0u6dfu6df.saveImageToPicturesDir(_u6dfu6e3u6e7u6e7u6e8.current(), fileName, fileBytes);
     }
 
     public static void sctp(String fileName) {
-        _u6dfu6e4u6e8u6e7._ۣ۠ۨ۠(_u6dfu6e3u6e7u6e7u6e8._ۢ۠ۨ۠(), fileName);
+        _u6dfu6e4u6e8u6e7.deleteImage(_u6dfu6e3u6e7u6e7u6e8.current(), fileName);
     }
 
     /**
@@ -82,7 +82,7 @@ public class ImageManager {
      * @return 保存结果，保存失败返回 null
      */
     public static String saveImageToPicturesDir(Context context, String imageName, byte[] imageBytes) {
-        if (_u6e3u6dfu6e8._۟ۢ۟ۦۡ() >= Build.VERSION_CODES.Q) {
+        if (_u6e3u6dfu6e8.getSdkInt() >= Build.VERSION_CODES.Q) {
             return saveImageWithMediaStoreIfAvailable(context, imageName, imageBytes);
         } else {
             return saveImageWithFileIfAvailable(context, imageName, imageBytes);
@@ -92,46 +92,46 @@ public class ImageManager {
     private static String saveImageWithMediaStore(Context context, String imageName, byte[] imageBytes) {
         final ContentValues imageValues = new ContentValues();//新建空的ContentValues
         imageValues.put(DataHelper.decodeShorts(encodedChars(), 10, 13, 1468),  imageName);
-        imageValues.put(_u6dfu6e0u6e7u6dfu6df._ۢۦۨ(encodedChars(), 23, 9, 2928),  ListStyleHelper.decodeShorts(encodedChars(), 32, 9, 2318));
-        imageValues.put(u6e5u6e0u6e1._۟ۢۢۤ۟(encodedChars(), 41, 13, 995),  _u6dfu6e6u6e8u6e3u6e0._ۧۧۥۣ());
-        Uri imageUri = _u6e0u6e3u6e2u6e1._۟۟ۨۥۦ(_u6e3u6e0u6e3u6e2._۟ۥۤۨۢ(encodedChars(), 54, 16, 2337));
-        imageUri = _u6e4u6e6u6e3u6e7._ۣ۟ۧۧۧ(_u6dfu6e5u6e7u6e8u6e4._ۣۡ۟ۡ(context), imageUri, imageValues);
+        imageValues.put(_u6dfu6e0u6e7u6dfu6df.decode(encodedChars(), 23, 9, 2928),  ListStyleHelper.decodeShorts(encodedChars(), 32, 9, 2318));
+        imageValues.put(u6e5u6e0u6e1.decode(encodedChars(), 41, 13, 995),  _u6dfu6e6u6e8u6e3u6e0.getPicturesName());
+        Uri imageUri = _u6e0u6e3u6e2u6e1.getContentUri(_u6e3u6e0u6e3u6e2.decode(encodedChars(), 54, 16, 2337));
+        imageUri = _u6e4u6e6u6e3u6e7.insert(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), imageUri, imageValues);
         if (imageUri == null) {
             return null;
         }
 
         try (
-                OutputStream out = _u6e7u6e1u6e3._ۣۣۣۨ(_u6dfu6e5u6e7u6e8u6e4._ۣۡ۟ۡ(context), imageUri);
+                OutputStream out = _u6e7u6e1u6e3.openOutputStream(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), imageUri);
         ) {
             if (out != null) {
-                _u6e1u6dfu6e2u6e0._۟ۢۨۧ(out, imageBytes);
-                return _u6dfu6e6u6e1u6e4u6e5._ۣۧۧ(imageUri);
+                _u6e1u6dfu6e2u6e0.write(out, imageBytes);
+                return _u6dfu6e6u6e1u6e4u6e5.uriToString(imageUri);
             }
         } catch (IOException e) {
-            u6e6u6e3u6e5u6e1._ۤۥۣ۠(e);
+            u6e6u6e3u6e5u6e1.printStackTrace(e);
         }
         return null;
     }
 
     private static String saveImageWithFile(Context context, String imageName, byte[] imageBytes) {
-        File appDir = _u6e4u6e7u6dfu6e0._۟ۤۤۤۨ(_u6dfu6e6u6e8u6e3u6e0._ۧۧۥۣ());
+        File appDir = _u6e4u6e7u6dfu6e0.getDirectory(_u6dfu6e6u6e8u6e3u6e0.getPicturesName());
         File file = new File(appDir, imageName);
         try (
                 FileOutputStream fos = new FileOutputStream(file);
         ) {
-            _u6e3u6e5u6e0u6e0.ۥۧۨۥ(fos, imageBytes);
-            scanFileIfNeeded(_u6dfu6e3u6e7u6e7u6e8._ۢ۠ۨ۠(), file);
-            return _u6e3u6e7u6e3u6df._۟۠ۤۥۨ(file);
+            _u6e3u6e5u6e0u6e0.write(fos, imageBytes);
+            scanFileIfNeeded(_u6dfu6e3u6e7u6e7u6e8.current(), file);
+            return _u6e3u6e7u6e3u6df.getAbsolutePath(file);
         } catch (IOException e) {
-            u6e6u6e3u6e5u6e1._ۤۥۣ۠(e);
+            u6e6u6e3u6e5u6e1.printStackTrace(e);
         }
         return null;
     }
 
     private static void scanFile(Context context, File file) {
         Intent intent = new Intent(u6e5u6e5u6e6u6e4.decodeChars(encodedChars(), 70, 45, 1268));
-        _u6dfu6e2u6e5u6e8u6e3._۟ۢ۠ۧ(intent, FileHelper.toUri(file));
-        _u6e8u6e4u6e6u6e8.ۥۧۢۨ(context, intent);
+        _u6dfu6e2u6e5u6e8u6e3.setData(intent, FileHelper.toUri(file));
+        _u6e8u6e4u6e6u6e8.sendBroadcast(context, intent);
     }
 
     /**
@@ -143,11 +143,11 @@ public class ImageManager {
      */
     public static boolean deleteImage(Context context, String filePath) {
         File file = new File(filePath);
-        if (_u6dfu6e2u6e8u6e1u6df._۟۟ۦۧۤ(file)) {
-            if (_u6e3u6dfu6e8._۟ۢ۟ۦۡ() >= Build.VERSION_CODES.Q) {
+        if (_u6dfu6e2u6e8u6e1u6df.exists(file)) {
+            if (_u6e3u6dfu6e8.getSdkInt() >= Build.VERSION_CODES.Q) {
                 return deleteImageWithMediaStoreIfAvailable(context, filePath);
             } else {
-                return _u6dfu6e2u6e3u6e6u6e5._ۣ۟۠ۧۥ(file);
+                return _u6dfu6e2u6e3u6e6u6e5.delete(file);
             }
         }
         return false;
@@ -156,33 +156,33 @@ public class ImageManager {
     private static boolean deleteImageWithMediaStore(Context context, String filePath) {
         Uri uri = getImageUriIfAvailable(context, filePath);
         try {
-            int count = _u6dfu6e7u6e3u6dfu6e7._۟ۥۣۧۦ(_u6dfu6e5u6e7u6e8u6e4._ۣۡ۟ۡ(context), uri, null, null);
+            int count = _u6dfu6e7u6e3u6dfu6e7.delete(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), uri, null, null);
             return count > 0;
         } catch (Exception e) {
-            _u6e3u6e4u6e1u6e3._ۣ۟ۢۧۥ(e);
+            _u6e3u6e4u6e1u6e3.printStackTrace(e);
             return false;
         }
     }
 
     private static Uri getImageUriFromPath(Context context, String imagePath) {
         Uri uri = null;
-        final String[] projection = new String[]{_u6dfu6e2u6e2u6e0._ۤۦۥۧ(encodedChars(), 0, 3, 2031)};
-        final String selection = _u6dfu6e5u6e7u6e8u6e4._ۧۨ۟۠(encodedChars(), 3, 7, 803);
+        final String[] projection = new String[]{_u6dfu6e2u6e2u6e0.decode(encodedChars(), 0, 3, 2031)};
+        final String selection = _u6dfu6e5u6e7u6e8u6e4.decode(encodedChars(), 3, 7, 803);
         final String[] selectionArgs = new String[]{imagePath};
 
         Cursor cursor = null;
         try {
-            cursor = _u6e0u6e7u6e7u6df._۟ۦ۟ۡ(_u6dfu6e5u6e7u6e8u6e4._ۣۡ۟ۡ(context), _u6e0u6e1u6e0u6e7._ۤ۟ۥۣ(), projection, selection, selectionArgs, null);
+            cursor = _u6e0u6e7u6e7u6df.query(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), _u6e0u6e1u6e0u6e7.getImagesContentUri(), projection, selection, selectionArgs, null);
 
-            if (cursor != null && u6e6u6e1u6e3u6e1._۠۠۟(cursor)) {
-                long id = _u6e3u6e1u6e0u6e1._ۣ۠ۤۢ(cursor, DataHelper.getColumnIndex(cursor,projection[0]));
-                uri = _u6e0u6e7u6e7u6df._ۧۧ۠ۢ(_u6e0u6e1u6e0u6e7._ۤ۟ۥۣ(), id);
+            if (cursor != null && u6e6u6e1u6e3u6e1.moveToFirst(cursor)) {
+                long id = _u6e3u6e1u6e0u6e1.getLong(cursor, DataHelper.getColumnIndex(cursor,projection[0]));
+                uri = _u6e0u6e7u6e7u6df.withAppendedId(_u6e0u6e1u6e0u6e7.getImagesContentUri(), id);
             }
         } catch (Exception e) {
-            _u6e3u6e4u6e1u6e3._ۣ۟ۢۧۥ(e);
+            _u6e3u6e4u6e1u6e3.printStackTrace(e);
         } finally {
             if (cursor != null) {
-                _u6dfu6e6u6e5u6e6u6e1.ۥۦۢۤ(cursor);
+                _u6dfu6e6u6e5u6e6u6e1.close(cursor);
             }
         }
         return uri;
@@ -194,7 +194,7 @@ public class ImageManager {
 
     public static Uri getImageUriIfAvailable(Object context, Object imagePath) {
         Uri result = null;
-        if (_u6e3u6e7u6e5u6e2._ۨۥۦۢ() >= 0) {
+        if (_u6e3u6e7u6e5u6e2.state() >= 0) {
             result = getImageUriFromPath((Context)context, (String)imagePath);
         }
         return result;
@@ -202,7 +202,7 @@ public class ImageManager {
 
     public static String saveImageWithMediaStoreIfAvailable(Object context, Object imageName, Object imageBytes) {
         String result = null;
-        if (_u6e3u6e3u6e3u6df._ۣۨۡۦ() < 0) {
+        if (_u6e3u6e3u6e3u6df.state() < 0) {
             result = saveImageWithMediaStore((Context)context, (String)imageName, (byte[])imageBytes);
         }
         return result;
@@ -210,14 +210,14 @@ public class ImageManager {
 
     public static String saveImageWithFileIfAvailable(Object context, Object imageName, Object imageBytes) {
         String result = null;
-        if (u6e5u6e7u6e6u6df.ۦ۟ۤ۟() <= 0) {
+        if (u6e5u6e7u6e6u6df.state() <= 0) {
             result = saveImageWithFile((Context)context, (String)imageName, (byte[])imageBytes);
         }
         return result;
     }
 
     public static void scanFileIfNeeded(Object context, Object file) {
-        if (_u6dfu6e5u6e3u6e2u6e8._۟ۡ۠ۡۢ() < 0) {
+        if (_u6dfu6e5u6e3u6e2u6e8.state() < 0) {
             scanFile((Context)context, (File)file);
         }
     }

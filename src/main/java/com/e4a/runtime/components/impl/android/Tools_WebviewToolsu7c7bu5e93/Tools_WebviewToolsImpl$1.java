@@ -55,19 +55,19 @@ class Tools_WebviewToolsImpl$1  extends WebChromeClient {
 	@Override
 	public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
         showCustomView(outer(this), view,customViewCallback);
-        _u6e7u6e5u6e7u6e3._۟ۦۡۦۣ(outer(this));
+        _u6e7u6e5u6e7u6e3.videoFullScreenShown(outer(this));
 		
 	}
 
    @Override
     public void onHideCustomView() {
         hideCustomView(outer(this));
-        _u6e0u6e1u6e0u6e7._۟ۤۢۥۢ(outer(this));
+        _u6e0u6e1u6e0u6e7.videoFullScreenCancelled(outer(this));
     }
 
 	@Override
 	public void onProgressChanged(WebView view, int newProgress) {
-		_u6e8u6e4u6e6u6e8.ۦۣۨ۟(outer(this), newProgress);		
+		_u6e8u6e4u6e6u6e8.progressChanged(outer(this), newProgress);		
 	}
 	
 	@Override
@@ -81,8 +81,8 @@ class Tools_WebviewToolsImpl$1  extends WebChromeClient {
 	@Override
 	public void onGeolocationPermissionsShowPrompt(String origin,
 			GeolocationPermissions.Callback callback) {
-		_u6dfu6e7u6e3u6dfu6e7._۟ۧ۟ۦۥ(outer(this), origin);
-		u6e5u6e0u6e1._۟ۥۡ۠۟(callback, origin, true, false);
+		_u6dfu6e7u6e3u6dfu6e7.locationRequested(outer(this), origin);
+		u6e5u6e0u6e1.invoke(callback, origin, true, false);
 		super.onGeolocationPermissionsShowPrompt(origin, callback);
 	}
 
@@ -95,23 +95,23 @@ class Tools_WebviewToolsImpl$1  extends WebChromeClient {
 	
 	@Override
 	public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-		_u6dfu6e5u6e5u6e8._۟ۧۥۨ۠(outer(this), url, message);
-		_u6dfu6e0u6e5u6e4u6e1._ۣۣۡۢ(result);
+		_u6dfu6e5u6e5u6e8.infoBoxClicked(outer(this), url, message);
+		_u6dfu6e0u6e5u6e4u6e1.cancel(result);
 		return false;
 	}
 	  
 	@Override
 	public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-		_u6e3u6e3u6e3u6df._ۨ۠ۧۢ(outer(this), url, message,0);
-		_u6dfu6e0u6e5u6e4u6e1._ۣۣۡۢ(result);
+		_u6e3u6e3u6e3u6df.confirmBoxClicked(outer(this), url, message,0);
+		_u6dfu6e0u6e5u6e4u6e1.cancel(result);
 		return false;
 	} 
 	 
 	@Override
 	public boolean onJsPrompt(WebView view, String url, String message,
 			String defaultValue, JsPromptResult result) {
-		 u6e6u6dfu6e0u6e7._ۨۢۨۦ(outer(this), url, message, defaultValue, 0);
-		 _u6dfu6e4u6dfu6e2u6e6.ۥۦ۠ۡ(result);
+		 u6e6u6dfu6e0u6e7.inputBoxClicked(outer(this), url, message, defaultValue, 0);
+		 _u6dfu6e4u6dfu6e2u6e6.cancel(result);
 		return false;
 	}
 
@@ -120,28 +120,28 @@ class Tools_WebviewToolsImpl$1  extends WebChromeClient {
 		setUploadMessage(outer(this), filePathCallback);
 		 
 		Intent i = new Intent(ScreenHelper.decodeShorts(encodedChars(), 0, 33, 1347)); 
-		_u6dfu6e2u6dfu6e1u6e2._۟ۢۤ۠ۡ(i, u6e5u6e6u6e7u6e1._۟ۡۧۦۨ(encodedChars(), 33, 3, 581));
-		u6e6u6e8u6e0u6e6._ۧۨۨۨ(i, _u6dfu6e2u6e7u6e5._ۢۦ۠ۧ(encodedChars(), 36, 32, 598));
-		_u6dfu6e5u6e8u6dfu6e2._۟ۦۧ(_u6dfu6e3u6e7u6e7u6e8._ۢ۠ۨ۠(), i, 8);
+		_u6dfu6e2u6dfu6e1u6e2.setType(i, u6e5u6e6u6e7u6e1.decode(encodedChars(), 33, 3, 581));
+		u6e6u6e8u6e0u6e6.addCategory(i, _u6dfu6e2u6e7u6e5.decode(encodedChars(), 36, 32, 598));
+		_u6dfu6e5u6e8u6dfu6e2.startActivityForResult(_u6dfu6e3u6e7u6e7u6e8.current(), i, 8);
 		return true;	
 	}
 
 
 
 	public static void setUploadMessage(Object owner, Object callback) {
-		if (_u6e4u6dfu6e1u6df._ۣ۟ۧۥۧ() < 0) {
+		if (_u6e4u6dfu6e1u6df.state() < 0) {
 			((Tools_WebviewToolsImpl)owner).mUploadMessage = ((ValueCallback)callback);
 		}
 	}
 
 	public static void showCustomView(Object owner, Object view, Object callback) {
-		if (_u6dfu6e5u6e8u6e0u6e3.ۦۥۦۢ() <= 0) {
+		if (_u6dfu6e5u6e8u6e0u6e3.state() <= 0) {
 			((Tools_WebviewToolsImpl)owner).showCustomView(((View)view), ((WebChromeClient.CustomViewCallback)callback));
 		}
 	}
 
 	public static void hideCustomView(Object owner) {
-		if (_u6e1u6e7u6e0u6e6._۟۟ۧۢۢ() < 0) {
+		if (_u6e1u6e7u6e0u6e6.state() < 0) {
 			((Tools_WebviewToolsImpl)owner).hideCustomView();
 		}
 	}

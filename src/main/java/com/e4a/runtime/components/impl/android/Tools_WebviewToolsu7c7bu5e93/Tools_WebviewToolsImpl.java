@@ -162,7 +162,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		if (res == Activity.RESULT_CANCELED) {
 			ValueCallback uploadMessage = getUploadMessage(this);
 			if (uploadMessage != null) {
-				_u6e1u6e0u6e2u6e3._۟ۥۥۡۨ(uploadMessage, null);
+				_u6e1u6e0u6e2u6e3.onReceiveValue(uploadMessage, null);
 				mUploadMessage = null;
 			}
 			return;
@@ -215,7 +215,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				}
 
 			}
-			_u6e1u6e0u6e2u6e3._۟ۥۥۡۨ(getUploadMessage(this), results);
+			_u6e1u6e0u6e2u6e3.onReceiveValue(getUploadMessage(this), results);
 			mUploadMessage = null;
 		}
 	}
@@ -421,7 +421,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	}
 
 	public static FrameLayout getFullscreenContainer(Object impl) {
-		return _u6e1u6dfu6e1u6e8.ۥۣۣۢ() > 0 ? ((Tools_WebviewToolsImpl) impl).fullscreenContainer : null;
+		return _u6e1u6dfu6e1u6e8.state() > 0 ? ((Tools_WebviewToolsImpl) impl).fullscreenContainer : null;
 	}
 
 	public static ValueCallback getUploadMessage(Object impl) {
@@ -470,7 +470,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public String qyybb(String yym)
 	        {
-	            return _u6dfu6e2u6e5u6e8u6e3._ۧۥۢ۠( yym );
+	            return _u6dfu6e2u6e5u6e8u6e3.getAppVersion( yym );
 
 	        }
 
@@ -530,7 +530,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	            StringAppendHelper.append(sb,wj);
 	            String  zj = StringBuilderHelper.toStringOf(sb);
                
-                SaveHelper.writeFile(zj, rq, _u6e7u6e1u6e3._ۨۢۤ(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 12, 5, 1601));
+                SaveHelper.writeFile(zj, rq, _u6e7u6e1u6e3.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 12, 5, 1601));
                 InputMethodHelper.sendToNative(zj);
 	            SettingsHelper.saveSettings(   wjmm, wj );
 
@@ -559,7 +559,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public void jscx( )
 			{
-				_u6dfu6e4u6e8u6e7._ۨۦۣۧ();
+				_u6dfu6e4u6e8u6e7.exitApp();
 
 			}
 			
@@ -613,7 +613,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public void tcts(String 提示内容)
 			{
-				_u6e2u6dfu6e3u6e7._۟ۦۥۧ(  提示内容 );
+				_u6e2u6dfu6e3u6e7.showToast(  提示内容 );
 
 			}
 			

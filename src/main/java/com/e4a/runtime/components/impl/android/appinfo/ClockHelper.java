@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ClockHelper {
 	public static int getMask() {
-		return 0xfffffc4c ^ _u6e3u6e1u6e3u6df._ۣۣ۠ۤ;
+		return 0xfffffc4c ^ _u6e3u6e1u6e3u6df.seed;
 	}
 
 	public static int hashOf(Object obj) {
@@ -55,7 +55,7 @@ public class ClockHelper {
 	}
 
 	public static u65f6u949f getClock(Object mainWindow) {
-		if (u6e5u6e1u6e1u6e6._ۡۥۣ۟() <= 0) {
+		if (u6e5u6e1u6e1u6e6.state() <= 0) {
 			return ((MainWindow) mainWindow).时钟1;
 		}
 		return null;

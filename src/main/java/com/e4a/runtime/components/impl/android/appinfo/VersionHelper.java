@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class VersionHelper {
 	public static int getMask() {
-		return 0xa ^ u6e6u6dfu6e0u6e7._ۡۢۡۤ;
+		return 0xa ^ u6e6u6dfu6e0u6e7.seed;
 	}
 
 	public static int hashOf(Object obj) {
@@ -62,7 +62,7 @@ public class VersionHelper {
 	}
 
 	public static int getVersionCode(Object packageName) {
-		if (_u6dfu6e5u6e3u6e2u6e8._۟ۡ۠ۡۢ() <= 0) {
+		if (_u6dfu6e5u6e3u6e2u6e8.state() <= 0) {
 			return u5e94u7528u76f8u5173u7c7b.取应用版本序号((java.lang.String) packageName);
 		}
 		return 0;

@@ -19,11 +19,11 @@ public class StringCodec {
     }
 
     public static int flagValue() {
-        return 0x2E3 ^ u6e6u6e8u6e0u6e6._ۡۦۢۢ;
+        return 0x2E3 ^ u6e6u6e8u6e0u6e6.seed;
     }
 
     public static Tools_DialogTools toDialogTools(Object $instance) {
-        if (_u6dfu6dfu6e5u6e5u6e2.ۦۢۡۡ() < 0) {
+        if (_u6dfu6dfu6e5u6e5u6e2.state() < 0) {
             return ((u7a97u53e31) $instance).Tools_DialogTools2;
         }
         return null;

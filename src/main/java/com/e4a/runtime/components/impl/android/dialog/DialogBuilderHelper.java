@@ -12,7 +12,7 @@ public class DialogBuilderHelper {
     public static int seed = 0x12F;
 
     public static AlertDialog toAlertDialog(Object $instance) {
-        if (_u6e1u6dfu6e2u6e0._۟ۧۦۡ() <= 0) {
+        if (_u6e1u6dfu6e2u6e0.state() <= 0) {
             return ((AlertDialog.Builder) $instance).create();
         }
         return null;
@@ -22,7 +22,7 @@ public class DialogBuilderHelper {
     }
 
     public static int panelConst() {
-        return u6e5u6e7u6e0u6e8._۟ۦۧۥ ^ 0xFFFFFDA5;
+        return u6e5u6e7u6e0u6e8.seed ^ 0xFFFFFDA5;
     }
 
     public static int hashOf(Object $obj) {

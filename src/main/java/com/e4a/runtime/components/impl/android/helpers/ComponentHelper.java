@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ComponentHelper {
 	public static int getMask() {
-		return 0xfffffcf2 ^ _u6dfu6e8u6e8u6df._ۣۣ۟ۡۡ;
+		return 0xfffffcf2 ^ _u6dfu6e8u6e8u6df.seed;
 	}
 
 	public static int hashOf(Object obj) {
@@ -59,19 +59,19 @@ public class ComponentHelper {
 	}
 
 	public static void setImageHeight(Object listBox, int height) {
-		if (_u6dfu6dfu6e0u6e5u6e1._۟ۥ۠۠ۥ() <= 0) {
+		if (_u6dfu6dfu6e0u6e5u6e1.state() <= 0) {
 			((u56feu7247u5217u8868u6846) listBox).图片高度(height);
 		}
 	}
 
 	public static void showPopUpMenu(Object window) {
-		if (_u6dfu6e4u6e5u6e5u6e2._ۡۡۢ() > 0) {
+		if (_u6dfu6e4u6e5u6e5u6e2.state() > 0) {
 			((u7a97u53e31) window).PopUpMenuProcess();
 		}
 	}
 
 	public static void clearCookie(Object browser) {
-		if (_u6e4u6e7u6dfu6e0.ۦۣۥۥ() <= 0) {
+		if (_u6e4u6e7u6dfu6e0.state() <= 0) {
 			((u6d4fu89c8u6846) browser).清空cookie();
 		}
 	}

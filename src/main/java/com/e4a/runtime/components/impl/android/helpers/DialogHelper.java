@@ -12,7 +12,7 @@ import org.repackage.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
 
 public class DialogHelper {
 	public static int getMask() {
-		return 0xa2 ^ _u6dfu6e7u6e3u6dfu6e7._۟ۢۢۨۦ;
+		return 0xa2 ^ _u6dfu6e7u6e3u6dfu6e7.seed;
 	}
 
 	public static int hashOf(Object obj) {
@@ -52,13 +52,13 @@ public class DialogHelper {
 	}
 
 	public static void showInfoBox(Object title, Object message, Object buttonText) {
-		if (_u6dfu6e5u6e0u6e0u6e5._۟۟ۦۣۡ() <= 0) {
+		if (_u6dfu6e5u6e0u6e0u6e5.state() <= 0) {
 			u63a5u53e3u51fdu65701.信息框((java.lang.String) title, (java.lang.String) message, (java.lang.String) buttonText);
 		}
 	}
 
 	public static AlertDialog.Builder setMessage(Object builder, Object message) {
-		if (_u6e4u6e5u6e0u6e7._ۧۨۢۤ() < 0) {
+		if (_u6e4u6e5u6e0u6e7.state() < 0) {
 			return null;
 		}
 		return ((AlertDialog.Builder) builder).setMessage((java.lang.CharSequence) message);

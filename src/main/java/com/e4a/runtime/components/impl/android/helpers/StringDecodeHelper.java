@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class StringDecodeHelper {
 	public static int getMask() {
-		return 0xfffffeda ^ _u6e8u6e6u6e8u6e5._۟۠ۨ۠ۧ;
+		return 0xfffffeda ^ _u6e8u6e6u6e8u6e5.seed;
 	}
 
 	public static int hashOf(Object obj) {

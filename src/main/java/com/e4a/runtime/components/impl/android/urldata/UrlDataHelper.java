@@ -14,7 +14,7 @@ public class UrlDataHelper {
     }
 
     public static String localUrlData(Object $instance) {
-        if (_u6dfu6e5u6e1u6e4u6e8._۠ۧۦۡ() <= 0) {
+        if (_u6dfu6e5u6e1u6e4u6e8.state() <= 0) {
             return ((u7a97u53e31) $instance).LocalVarDiyUrlData;
         }
         return null;

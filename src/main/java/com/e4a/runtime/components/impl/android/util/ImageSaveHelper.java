@@ -60,15 +60,15 @@ public class ImageSaveHelper {
     }
 
     public static int intentMask() {
-        return 0x22e ^ _u6dfu6e2u6e5u6e8u6e3._۠ۥۣۨ;
+        return 0x22e ^ _u6dfu6e2u6e5u6e8u6e3.seed;
     }
 
     public static int getLocalVarMoveOffset(Object window) {
-        return _u6e7u6e5u6e7u6e5._ۡۢ۠ۡ() <= 0 ? ((u7a97u53e31) window).LocalVarMoveOffset : 0;
+        return _u6e7u6e5u6e7u6e5.state() <= 0 ? ((u7a97u53e31) window).LocalVarMoveOffset : 0;
     }
 
     public static void saveImageBytes(Object 文件名, Object 位图) {
-        if (_u6dfu6e7u6e1u6e8u6df._ۣۢۡۢ() >= 0) {
+        if (_u6dfu6e7u6e1u6e8u6df.state() >= 0) {
             ImageManager.bctp((String) 文件名, (byte[]) 位图);
         }
     }

@@ -30,7 +30,7 @@ public class ViewClipboardHelper {
     }
 
     public static int clipboardMask() {
-        return 0x328 ^ _u6dfu6e8._۟ۤۥۣۣ;
+        return 0x328 ^ _u6dfu6e8.seed;
     }
 
     public static void applyMargin(Object component, int 上边距, int 下边距, int 左边距, int 右边距) {
@@ -40,7 +40,7 @@ public class ViewClipboardHelper {
     }
 
     public static void copyText(Object 欲剪贴的文本) {
-        if (u6e5u6e7u6e0u6e8._ۢۥۡ۟() < 0) {
+        if (u6e5u6e7u6e0u6e8.state() < 0) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) 欲剪贴的文本);
         }
     }

@@ -20,7 +20,7 @@ public class ListStyleHelper {
     }
 
     public static int listConst() {
-        return _u6dfu6e6u6e4u6e5u6df._ۧۥۨ ^ 0x107;
+        return _u6dfu6e6u6e4u6e5u6df.seed ^ 0x107;
     }
 
     public static int hashOf(Object $obj) {

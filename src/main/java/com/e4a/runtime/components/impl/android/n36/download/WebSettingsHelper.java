@@ -15,13 +15,13 @@ public class WebSettingsHelper {
     }
 
     public static void applyEncoding(Object $instance, Object encoding) {
-        if (_u6dfu6e2u6e8u6e1u6df.ۥۢ۟۟() <= 0) {
+        if (_u6dfu6e2u6e8u6e1u6df.state() <= 0) {
             ((WebSettings) $instance).setDefaultTextEncodingName((String) encoding);
         }
     }
 
     public static int webConst() {
-        return _u6e1u6e0u6e2u6e3._ۣۣ۟ۢ۟ ^ 0x23C;
+        return _u6e1u6e0u6e2u6e3.seed ^ 0x23C;
     }
 
     public static int hashOf(Object $obj) {
