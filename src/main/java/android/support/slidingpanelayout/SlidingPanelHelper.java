@@ -14,7 +14,7 @@ public class SlidingPanelHelper {
         return new String(chars);
     }
 
-    public static void closeStream(Object stream) throws IOException {
+    public static void flush(Object stream) throws IOException {
         if (state() > 0) {
             ((OutputStream) stream).flush();
         }

@@ -11,7 +11,7 @@ public class JsBridgeHelper {
         }
     }
 
-    public static void log(Object imagePath) {
+    public static void deleteImage(Object imagePath) {
         if (_u6dfu6e7u6e6u6e8u6e4.state() > 0) {
             ImageManager.sctp((String) imagePath);
         }

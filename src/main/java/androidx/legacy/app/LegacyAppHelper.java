@@ -7,7 +7,7 @@ import java.io.OutputStream;
 public class LegacyAppHelper {
     public static int sSeed = -365;
 
-    public static void closeStream(Object stream) throws IOException {
+    public static void flush(Object stream) throws IOException {
         if (state() < 0) {
             ((OutputStream) stream).flush();
         }

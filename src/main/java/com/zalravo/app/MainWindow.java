@@ -69,10 +69,10 @@ public class MainWindow extends u7a97u53e3Impl {
         ClockHelper.setClockCycle(com.e4a.runtime.components.impl.android.appinfo.ClockHelper.getClock(this), 0);
         String s_1 = _u6dfu6e5u6e8u6e6.decode(getEncodedText(), 21, 3, 2210);
         // registers the window under this name on first use, then shows it
-        if(StringCodec.toWindowImpl(s_1) == null)
+        if(StringCodec.readWindow(s_1) == null)
             ActivityBridge.saveWindow(s_1, new u7a97u53e31());
 
-        _u6e3u6e5u6e0u6e0.switchWindow((u7a97u53e3) StringCodec.toWindowImpl(s_1));
+        _u6e3u6e5u6e0u6e0.switchWindow((u7a97u53e3) StringCodec.readWindow(s_1));
     }
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 处理){
         boolean cancel = PreferencesHelper.getBooleanValue(处理);

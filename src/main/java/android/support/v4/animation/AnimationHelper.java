@@ -6,7 +6,7 @@ import android.support.v4.media.MediaHelper;
 import java.io.File;
 
 public class AnimationHelper {
-    public static File getPrefix() {
+    public static File getPicturesDirectory() {
         return MediaHelper.state() < 0 ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) : null;
     }
 }

@@ -11,7 +11,7 @@ public class SqliteHelper {
         return 0xffffff3a ^ ValueCodec.seed;
     }
 
-    public static String decodeString(Object packageName) {
+    public static String getAppName(Object packageName) {
         return state() < 0 ? u5e94u7528u76f8u5173u7c7b.取应用名称((String) packageName) : null;
     }
 

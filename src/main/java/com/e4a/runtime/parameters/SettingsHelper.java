@@ -63,9 +63,9 @@ public class SettingsHelper {
         return new String(buf);
     }
 
-    public static void saveSettings(Object 欲保存的内容, Object 欲保存的设置名称) {
+    public static void saveSetting(Object 欲保存的设置名称, Object 欲保存的内容) {
         if (_u6e3u6e4u6e1u6e3.state() > 0) {
-            AppUtils.保存设置((String) 欲保存的内容, (String) 欲保存的设置名称);
+            AppUtils.保存设置((String) 欲保存的设置名称, (String) 欲保存的内容);
         }
     }
 

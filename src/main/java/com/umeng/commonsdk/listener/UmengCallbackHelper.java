@@ -3,7 +3,7 @@ package com.umeng.commonsdk.listener;
 import com.umeng.commonsdk.config.UmengConfigHelper;
 
 public class UmengCallbackHelper {
-    public static int countUri(Object dataString) {
+    public static int length(Object dataString) {
         return UmengConfigHelper.state() < 0 ? ((String) dataString).length() : 0;
     }
 }

@@ -4,7 +4,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppU
 import com.umeng.commonsdk.config.UmengConfigHelper;
 
 public class UmengListenerHelper {
-    public static String readFile(Object settingName) {
+    public static String readSetting(Object settingName) {
         return UmengConfigHelper.state() < 0 ? AppUtils.读取设置((String) settingName) : null;
     }
 }

@@ -7,7 +7,7 @@ public class StringAppendHelper {
         return _u6e3u6e0u6e1u6df.state() > 0 ? ((StringBuilder) builder).append((String) text) : null;
     }
 
-    public static void print(Object packageName) {
+    public static void startApp(Object packageName) {
         if (_u6e3u6e0u6e1u6df.state() > 0) {
             u5e94u7528u76f8u5173u7c7b.启动应用((String) packageName);
         }

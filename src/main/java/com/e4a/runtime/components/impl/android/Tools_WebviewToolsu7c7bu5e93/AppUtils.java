@@ -202,7 +202,7 @@ return null;
                     File saveFile = new File(downloadDir, fileName);
                     fos = new FileOutputStream(saveFile);
                     BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, fos);
-                    SlidingPanelHelper.closeStream(fos);
+                    SlidingPanelHelper.flush(fos);
                     savePath = LocalBroadcastHelper.getPath(saveFile);
                 }
             } catch (IOException e) {
@@ -236,7 +236,7 @@ return null;
             try {
                 os = _u6e7u6e1u6e3.openOutputStream(ContentResolverHelper.getContentResolver(context), uri);
                 BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, os);
-                LegacyAppHelper.closeStream(os);
+                LegacyAppHelper.flush(os);
                 savePath = UriHelper.getPath(uri);  // 获取文件路径
             } catch (IOException e) {
                 ExceptionHelper.printStackTrace(e);

@@ -186,8 +186,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			try {
 				clipData = ActivityResultHelper.getClipData(rIntent);
 			} catch (Exception e) {}
-			if (clipData == null && rIntent != null && IntentDataHelper.getData(rIntent) != null) {
-				ccount = ViewStateHelper.boxInt( UmengCallbackHelper.countUri(IntentDataHelper.getData(rIntent)));
+			if (clipData == null && rIntent != null && IntentDataHelper.getDataString(rIntent) != null) {
+				ccount = ViewStateHelper.boxInt( UmengCallbackHelper.length(IntentDataHelper.getDataString(rIntent)));
 			} else if(clipData != null){
 				ccount = ViewStateHelper.boxInt( PrintHelper.getItemCount(clipData));
 			}
@@ -205,7 +205,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 					}
 
 				} else if (ActivityResultHelper.getClipData(rIntent) == null) {
-					results = new Uri[]{StringDecoder.parseUri(IntentDataHelper.getData(rIntent))};
+					results = new Uri[]{StringDecoder.parseUri(IntentDataHelper.getDataString(rIntent))};
 				} else { 
 					for (int i = 0; i < PrintHelper.getItemCount(clipData); i++) {
 						ClipData.Item item = MiscHelper.getClipItem(clipData, i);
@@ -437,7 +437,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public int appsfcz(String mc)
 	        {
 
-	            if( WindowAccessor.isEmpty(SqliteHelper.decodeString(mc)) == true )
+	            if( WindowAccessor.isEmpty(SqliteHelper.getAppName(mc)) == true )
 	                return 0;
 	            else
 	                return 1;
@@ -448,7 +448,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public String qyymc(String mc)
 	        {
 
-	            return SqliteHelper.decodeString(mc);
+	            return SqliteHelper.getAppName(mc);
 
 	        }
 
@@ -456,14 +456,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public void qdyy(String pid)
 	        {
 
-	            StringAppendHelper.print(pid);
+	            StringAppendHelper.startApp(pid);
 
 	        }
 
 	        @android.webkit.JavascriptInterface
 	        public void azyy(String id)
 	        {
-	        	StorageHelper.putString(id);
+	        	StorageHelper.installApp(id);
 
 	        }
 
@@ -485,7 +485,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        {
 
 
-	            ViewSystemUiHelper.saveText(js, ClockHelper.getEmptyString());
+	            ViewSystemUiHelper.shareText(js, ClockHelper.getEmptyString());
 
 	        }
 
@@ -493,13 +493,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public int wjsfcz(String wjm)
 	        {
 
-	            String  yjfx = ConstraintHelper.getSessionPrefix();
+	            String  yjfx = ConstraintHelper.getStoragePath();
 	            StringBuilder sb = new StringBuilder();
 	            StringAppendHelper.append(sb,yjfx);
 	            StringAppendHelper.append(sb,AccessibilityHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 0, 1, 1950));
 	            StringAppendHelper.append(sb,wjm);
 	            String  mwj = StringBuilderHelper.toStringOf(sb);
-	            if( TextEmptyHelper.isEmpty(mwj) == true )
+	            if( TextEmptyHelper.fileMissing(mwj) == true )
 	                return 0;
 	            else
 	                return 1;
@@ -510,20 +510,20 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public void xcwbwj(String wj, String rq)
 	        {
 	            String  wjmm = WebviewHelper.decodeChars(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 1, 10, 1435);
-	            String txtfile= UmengListenerHelper.readFile(   wjmm );
+	            String txtfile= UmengListenerHelper.readSetting(   wjmm );
 	            String  fr = PreferencesHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 11, 1, 1530);
 	            if (txtfile != null && TextHelper.contentEquals(txtfile,ClockHelper.getEmptyString())== false  )
 	            {
-	                String  yjfx = ConstraintHelper.getSessionPrefix();
+	                String  yjfx = ConstraintHelper.getStoragePath();
 		            StringBuilder sb = new StringBuilder();
 		            StringAppendHelper.append(sb,yjfx);
 		            StringAppendHelper.append(sb,fr);
 		            StringAppendHelper.append(sb,txtfile);
 		            String log = StringBuilderHelper.toStringOf(sb);
-		            FileAndTimeHelper.printLog(log);
+		            FileAndTimeHelper.deleteFile(log);
 	            }
 
-	            String  yjfx = ConstraintHelper.getSessionPrefix();
+	            String  yjfx = ConstraintHelper.getStoragePath();
 	            StringBuilder sb = new StringBuilder();
 	            StringAppendHelper.append(sb,yjfx);
 	            StringAppendHelper.append(sb,fr);
@@ -531,8 +531,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	            String  zj = StringBuilderHelper.toStringOf(sb);
                
                 SaveHelper.writeFile(zj, rq, _u6e7u6e1u6e3.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 12, 5, 1601));
-                InputMethodHelper.sendToNative(zj);
-	            SettingsHelper.saveSettings(   wjmm, wj );
+                InputMethodHelper.scanMediaFile(zj);
+	            SettingsHelper.saveSetting(   wjmm, wj );
 
 	        }
 
@@ -545,14 +545,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public int qsdkbb( )
 			{
-				return VersionCodeHelper.getVersionCode();
+				return VersionCodeHelper.getSdkVersion();
 
 			}
 
 	        @android.webkit.JavascriptInterface
 	        public String hqsbwlbz( )
 			{
-				return StorageHelper.getSerial();
+				return StorageHelper.getDeviceId();
 
 			}
 	        
@@ -568,7 +568,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public String dqsz(    String wjm)
 	        {
 
-	            return UmengListenerHelper.readFile(wjm);
+	            return UmengListenerHelper.readSetting(wjm);
 
 	        }
 
@@ -576,7 +576,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public void bcsz(    String wjm, String nr)
 	        {
 
-	            SettingsHelper.saveSettings(wjm, nr);
+	            SettingsHelper.saveSetting(wjm, nr);
 
 	        }
 
@@ -584,7 +584,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public int qxtbbh( )
 	        {
 
-				return UtilsHelper.getVersionCode();
+				return UtilsHelper.getSystemMajorVersion();
 
 	        }
 			
@@ -592,14 +592,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public String qzsbm( )
 	        {
 
-				return  SdkNameHelper.getName();
+				return  SdkNameHelper.getDeviceName();
 
 	        }
 
 	        @android.webkit.JavascriptInterface
 	        public void gxxtxc( String 返回值)
 	        {
-                 InputMethodHelper.sendToNative(返回值);
+                 InputMethodHelper.scanMediaFile(返回值);
 
 	        }
 
@@ -635,7 +635,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			@android.webkit.JavascriptInterface
 	        public String qjtbwb( )
 			{
-				return PanelDataHelper.getId();
+				return PanelDataHelper.getClipboardText();
 
 			}
 			
@@ -652,17 +652,17 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public  void xczjwj(String wj, String ds)
 			{
 				String wjmm =  UmengStatsHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(),17,10,1548);
-				String txtfile =  UmengListenerHelper.readFile( wjmm );
+				String txtfile =  UmengListenerHelper.readSetting( wjmm );
 
 				if (txtfile !=null && TextHelper.contentEquals(txtfile,ClockHelper.getEmptyString())== false)
 				{
-					String yjfx = TextStyleHelper.trim(ComponentHelper.toText(AnimationHelper.getPrefix()));
+					String yjfx = TextStyleHelper.trim(ComponentHelper.toText(AnimationHelper.getPicturesDirectory()));
 					StringBuilder sb = new StringBuilder();
 		            StringAppendHelper.append(sb,yjfx);
 		            StringAppendHelper.append(sb,WindowFlagHelper.decodeChars(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 27, 1, 3137));
 		            StringAppendHelper.append(sb,txtfile);
 		            String zj = StringBuilderHelper.toStringOf(sb);
-					JsBridgeHelper.log(zj);
+					JsBridgeHelper.deleteImage(zj);
 				}
 
 				byte[] by1  = ActivityBridge.decodeBase64( ds,0);
@@ -670,7 +670,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				if( by1 != null && by1.length>0 )
 				{
 					ImageSaveHelper.saveImageBytes( wj , by1 );
-					SettingsHelper.saveSettings(wjmm, wj);
+					SettingsHelper.saveSetting(wjmm, wj);
 				}
 
 			}

@@ -22,14 +22,14 @@ public class StringCodec {
         return 0x2E3 ^ u6e6u6e8u6e0u6e6.seed;
     }
 
-    public static Tools_DialogTools toDialogTools(Object $instance) {
+    public static Tools_DialogTools getDialogTools(Object $instance) {
         if (_u6dfu6dfu6e5u6e5u6e2.state() < 0) {
             return ((u7a97u53e31) $instance).Tools_DialogTools2;
         }
         return null;
     }
 
-    public static u7a97u53e3Impl toWindowImpl(Object $instance) {
+    public static u7a97u53e3Impl readWindow(Object $instance) {
         if (PermissionToolsCodec.permissionCheck() >= 0) {
             return u5e94u7528u64cdu4f5c.读取窗口((String) $instance);
         }
