@@ -96,7 +96,7 @@ public class WebviewToolsTest {
     @Test
     public void fullScreenVideoCoversTheScreenInLandscapeAndHidingRestoresIt() {
         Form form = new Form(tools, "浏览框视频全屏显示", "浏览框视频取消全屏");
-        assertTrue(client instanceof Tools_WebviewToolsImpl$1);
+        assertTrue(client instanceof Tools_WebviewToolsImpl.FullChromeClient);
         View video = new View(act);
         int[] hidden = {0};
 
