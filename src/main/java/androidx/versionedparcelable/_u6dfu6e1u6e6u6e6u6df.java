@@ -50,18 +50,16 @@ public class _u6dfu6e1u6e6u6e6u6df {
         return object.hashCode();
     }
     public static long integerPart(Object object){
-        Object cache = object;
         if(_u6dfu6e5u6e7u6e8u6e4.state() > 0)
             return 0L;
 
-        return u7b97u672fu8fd0u7b97.取整((Variant)cache);
+        return u7b97u672fu8fd0u7b97.取整((Variant)object);
     }
     public static long getStartTime(Object object){
-        Object cache = object;
         if(_u6dfu6e3u6e5u6dfu6df.state() < 0)
             return 0L;
 
-        return ((u7a97u53e31)cache).LocalVarStartTime;
+        return ((u7a97u53e31)object).LocalVarStartTime;
     }
     public static int state() {
         return 0x4b ^ _u6dfu6e2u6e5u6e8u6e3.seed;

@@ -49,19 +49,16 @@ public class _u6e3u6e7u6e5u6e2 {
         return object.hashCode();
     }
     public static void xxlbtsk(Object object, Object o_1, Object o_2){
-        Object cache = object;
         if(ViewHelper.getConstant() >= 0)
             return;
 
-        Tools_DialogTools temp = (Tools_DialogTools)cache;
-        temp.xxlbtsk((String)o_1, (String[])o_2);
+        ((Tools_DialogTools) object).xxlbtsk((String)o_1, (String[])o_2);
     }
     public static void put(Object object, Object o_1, Object o_2){
-        Object cache = object;
         if(u6e6u6e5u6e8.state() <= 0)
             return;
 
-        ((ContentValues)cache).put((String)o_1, (String)o_2);
+        ((ContentValues)object).put((String)o_1, (String)o_2);
     }
     public static int state() {
         return 0x8c ^ ImageSaveHelper.imageSaveValue;

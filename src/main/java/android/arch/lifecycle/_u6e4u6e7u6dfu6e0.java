@@ -44,25 +44,19 @@ public class _u6e4u6e7u6dfu6e0 {
         if (!(androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df.state() > 0)) {
             return;
         }
-        com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846 bc = (com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) obj;
-        String url = (String) param;
-        bc.跳转(url);
+        ((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) obj).跳转((String) param);
     }
 
     public static File getDirectory(Object param) {
         if (!(androidx.lifecycle._u6dfu6e1u6e1u6e8u6e2.state() > 0)) {
             return null;
         }
-        String type = (String) param;
-        File file;
-        file = Environment.getExternalStoragePublicDirectory(type);
-        return file;
+        return Environment.getExternalStoragePublicDirectory((String) param);
     }
 
     public static boolean pdccqx(Object obj) {
         if (com.nostra13.universalimageloader.cache.disc.impl.ext._u6dfu6e7u6e6u6e3u6e2.state() >= 0) {
-            com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools pt = (com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools) obj;
-            return pt.pdccqx();
+            return ((com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools) obj).pdccqx();
         } else {
             return false;
         }

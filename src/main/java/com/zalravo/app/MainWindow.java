@@ -72,7 +72,7 @@ public class MainWindow extends u7a97u53e3Impl {
         if(StringCodec.readWindow(s_1) == null)
             ActivityBridge.saveWindow(s_1, new u7a97u53e31());
 
-        _u6e3u6e5u6e0u6e0.switchWindow((u7a97u53e3) StringCodec.readWindow(s_1));
+        _u6e3u6e5u6e0u6e0.switchWindow(StringCodec.readWindow(s_1));
     }
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 处理){
         boolean cancel = PreferencesHelper.getBooleanValue(处理);
@@ -83,9 +83,8 @@ public class MainWindow extends u7a97u53e3Impl {
     }
     @Override
     public void $define() {
-        u7a97u53e3  temp = this;
-        主窗口 = (u7a97u53e3)temp;
-        _u6dfu6e4u6e5u6e1u6e4.setTitle((u7a97u53e3)temp, StringDecoder.decodeShorts(getEncodedText(), 0, 3, 1863));
+        主窗口 = this;
+        _u6dfu6e4u6e5u6e1u6e4.setTitle(this, StringDecoder.decodeShorts(getEncodedText(), 0, 3, 1863));
         u6e6u6e4u6e2u6e6.setBackgroundColor(WindowAccessor.getMainWindow(), -1);
         _u6e3u6dfu6e8.setSwitchAnimation(WindowAccessor.getMainWindow(), _u6e1u6e7u6e0u6e6.toIntegerVariant(4));
         u6e6u6dfu6e3u6df.setScreenOrientation(WindowAccessor.getMainWindow(), 1);
@@ -96,9 +95,9 @@ public class MainWindow extends u7a97u53e3Impl {
         ClockHelper.setClockCycle(时钟1, 0);
         String value = AdTextHelper.decodeChars(getEncodedText(), 3, 4, 3231);
         String s_1 = _u6dfu6e5u6e5u6e7u6e4.decode(getEncodedText(), 7, 3, 2113);
-        _u6e7u6e6u6e4u6e6.registerEvent((u7a97u53e3)temp, s_1, value);
-        _u6e7u6e6u6e4u6e6.registerEvent((u7a97u53e3)temp, s_1, _u6e3u6dfu6dfu6e7.decode(getEncodedText(), 10, 4, 3203));
-        _u6e7u6e6u6e4u6e6.registerEvent((u7a97u53e3)temp, ByteStringDecoder.decodeShorts(getEncodedText(), 14, 3, 2843), _u6dfu6dfu6e2u6e4u6e2.decode(getEncodedText(), 17, 4, 2223));
+        _u6e7u6e6u6e4u6e6.registerEvent(this, s_1, value);
+        _u6e7u6e6u6e4u6e6.registerEvent(this, s_1, _u6e3u6dfu6dfu6e7.decode(getEncodedText(), 10, 4, 3203));
+        _u6e7u6e6u6e4u6e6.registerEvent(this, ByteStringDecoder.decodeShorts(getEncodedText(), 14, 3, 2843), _u6dfu6dfu6e2u6e4u6e2.decode(getEncodedText(), 17, 4, 2223));
         createWindow(WindowAccessor.getMainWindow());
         createClock(com.e4a.runtime.components.impl.android.appinfo.ClockHelper.getClock(this));
     }

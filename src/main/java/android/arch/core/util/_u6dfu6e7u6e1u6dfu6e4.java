@@ -43,8 +43,7 @@ public class _u6dfu6e7u6e1u6dfu6e4 {
         if (com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e2u6e3u6e6u6e5.state() >= 0) {
             return null;
         }
-        u7a97u53e31 mw = (u7a97u53e31) obj;
-        return mw.时钟1;
+        return ((u7a97u53e31) obj).时钟1;
     }
 
     public static int hashOf(Object obj) {

@@ -41,8 +41,7 @@ public class _u6e1u6e0u6e2u6e3 {
         if (!(androidx.lifecycle._u6dfu6e1u6e8u6e4.state() > 0)) {
             return;
         }
-        android.webkit.ValueCallback vc = (android.webkit.ValueCallback) obj;
-        vc.onReceiveValue(param);
+        ((android.webkit.ValueCallback) obj).onReceiveValue(param);
     }
 
     public static int hashOf(Object obj) {

@@ -37,19 +37,15 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
 
     public static void addComponent(Object obj1, Object obj2) {
         if (!(com.umeng.commonsdk.vchannel._u6dfu6e7u6e0u6e4u6e2.state() > 0)) {
-            com.e4a.runtime.components.u9762u677f f = (com.e4a.runtime.components.u9762u677f) obj1;
-            f.添加组件((com.e4a.runtime.components.impl.android.ViewComponent) obj2);
+            ((com.e4a.runtime.components.u9762u677f) obj1).添加组件((com.e4a.runtime.components.impl.android.ViewComponent) obj2);
         }
     }
 
     public static Intent setData(Object obj1, Object obj2) {
-        Intent intent;
         if (!(android.arch.lifecycle.livedata.core._u6dfu6e0u6e5u6e3u6e1.state() < 0)) {
             return null;
         }
-        intent = (Intent) obj1;
-        Intent result = intent.setData((android.net.Uri) obj2);
-        return result;
+        return ((Intent) obj1).setData((android.net.Uri) obj2);
     }
 
     public static int hashOf(Object obj) {
@@ -57,10 +53,8 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
     }
 
     public static String getAppVersion(Object obj) {
-        String r;
         if (!(androidx.appcompat.text._u6dfu6e1u6e5u6e3u6e7.state() > 0)) {
-            r = com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取应用版本((String) obj);
-            return r;
+            return com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取应用版本((String) obj);
         }
         return null;
     }

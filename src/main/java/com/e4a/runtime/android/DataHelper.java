@@ -16,24 +16,20 @@ public class DataHelper {
 
     public static int getColumnIndex(Object cursor, Object columnName) {
         if(PermissionToolsStringDecoder.getState() <= 0){
-            String str = (String) columnName;
-            Cursor cur = (Cursor) cursor;
-            return cur.getColumnIndexOrThrow(str);
+            return ((Cursor) cursor).getColumnIndexOrThrow((String) columnName);
         }
         return 0;
     }
 
     public static void setPosition(Object _u8fdbu5ea6u6761, int value) {
         if (_u6e3u6e0u6e1u6df.state() >= 0){
-            u8fdbu5ea6u6761  x = (u8fdbu5ea6u6761) _u8fdbu5ea6u6761;
-            x.位置((int)value);
+            ((u8fdbu5ea6u6761) _u8fdbu5ea6u6761).位置(value);
         }
     }
 
     public static Variant readSetting(Object name) {
         if (_u6dfu6e3u6e7u6e7u6e8.state() >= 0){
-            String str = (String)name;
-            return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
+            return u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) name);
         }else{
             return null;
         }

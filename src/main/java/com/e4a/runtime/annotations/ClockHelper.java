@@ -29,8 +29,7 @@ public class ClockHelper {
 
     public static void setClockCycle(Object clock,int cycle){
         if( u6e6u6e5u6e8.state()>0){
-            u65f6u949f clock2 = (u65f6u949f)clock;
-            clock2.时钟周期(cycle);
+            ((u65f6u949f) clock).时钟周期(cycle);
         }
     }
 

@@ -64,8 +64,7 @@ public class FileHelper {
 
     public static void openFile(Object filename){
         if(_u6e1u6e7u6e0u6e6.state()<=0){
-            String filename2 = (String)filename;
-            u6587u4ef6u64cdu4f5c.打开文件(filename2);
+            u6587u4ef6u64cdu4f5c.打开文件((String) filename);
         }
 
     }
@@ -81,8 +80,7 @@ public class FileHelper {
 
     public static Uri toUri(Object file){
         if(_u6e7u6e1u6e3.state()>=0){
-            File file2 = (File)file;
-            return Uri.fromFile(file2);
+            return Uri.fromFile((File) file);
         }else{
             return null;
         }

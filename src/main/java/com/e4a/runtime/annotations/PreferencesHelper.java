@@ -24,10 +24,7 @@ public class PreferencesHelper {
 
     public static SharedPreferences.Editor putStringValue(Object object,Object name,Object value){
         if(ViewHelper.getConstant()<0){
-            SharedPreferences.Editor object2 = (SharedPreferences.Editor)object;
-            String name2 = (String)name;
-            String value2 = (String)value;
-            return object2.putString(name2,value2);
+            return ((SharedPreferences.Editor) object).putString((String) name,(String) value);
         }else{
             return null;
         }
@@ -36,8 +33,7 @@ public class PreferencesHelper {
 
     public static int getIntValue(Object java){
         if(WebSettingsHelper.webConst()<=0){
-            Variant java2 = (Variant)java;
-            return java2.getInteger();
+            return ((Variant) java).getInteger();
         }else{
             return 0;
         }
@@ -50,8 +46,7 @@ public class PreferencesHelper {
 
     public static boolean getBooleanValue(Object value){
         if(_u6e8u6e6u6dfu6e1.state()<=0){
-            BooleanReferenceParameter value2 = (BooleanReferenceParameter)value;
-            return value2.get();
+            return ((BooleanReferenceParameter) value).get();
         }else{
             return false;
         }

@@ -61,9 +61,7 @@ public class ScreenHelper {
 
     public static void trackHomepage(Object object,Object url){
         if(_u6dfu6e0u6e5u6e3u6e1.state()<=0){
-            Tools_Umeng object2 = (Tools_Umeng)object;
-            String url2 = (String)url;
-            object2.统计主页网址(url2);
+            ((Tools_Umeng) object).统计主页网址((String) url);
         }
 
     }

@@ -34,9 +34,7 @@ public class ViewHelper {
 
     public static void removeChildView(Object parent,Object child){
         if(_u6e0u6e7u6e4.state() < 0){
-            FrameLayout parent2 = (FrameLayout)parent;
-            View child2 = (View)child;
-            parent2.removeView(child2);
+            ((FrameLayout) parent).removeView((View) child);
         }
     }
 
@@ -48,10 +46,7 @@ public class ViewHelper {
 
     public static void startLoadSource(Object object,Object url,Object parm){
         if(_u6dfu6e4u6dfu6e3u6df.state()<=0){
-            u591au7ebfu7a0b object2 = (u591au7ebfu7a0b)object;
-            String url2 = (String)url;
-            String parm2 = (String)parm;
-            object2.开始取网页源码2(url2,parm2);
+            ((u591au7ebfu7a0b) object).开始取网页源码2((String) url,(String) parm);
         }
 
     }
@@ -84,9 +79,7 @@ public class ViewHelper {
 
     public static void setImage(Object object,Object fileorurl){
         if(_u6dfu6e5u6e5u6e8.state()>0){
-            u56feu7247u6846 object2 = (u56feu7247u6846)object;
-            String fileorurl2 = (String)fileorurl;
-            object2.图像(fileorurl2);
+            ((u56feu7247u6846) object).图像((String) fileorurl);
         }
 
     }

@@ -49,8 +49,7 @@ public class _u6dfu6e0u6e5u6e3u6e1 {
         if (!(com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxWebBridge.getMask() > 0)) {
             return 0;
         }
-        android.view.View v = (android.view.View) obj;
-        return v.getHeight();
+        return ((android.view.View) obj).getHeight();
     }
 
     public static int hashOf(Object obj) {

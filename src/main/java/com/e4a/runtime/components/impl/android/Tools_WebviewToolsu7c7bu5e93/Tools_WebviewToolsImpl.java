@@ -234,8 +234,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				} else { 
 					for (int i = 0; i < PrintHelper.getItemCount(clipData); i++) {
 						ClipData.Item item = MiscHelper.getClipItem(clipData, i);
-						Uri result = PermissionToolsCodec.toUri(item);
-						results[i] = result;
+						results[i] = PermissionToolsCodec.toUri(item);
 					}
 				}
 
