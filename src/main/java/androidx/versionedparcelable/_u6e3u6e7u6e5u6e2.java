@@ -48,17 +48,17 @@ public class _u6e3u6e7u6e5u6e2 {
     {
         return object.hashCode();
     }
-    public static void xxlbtsk(Object object, Object o_1, Object o_2){
+    public static void xxlbtsk(Object tools, Object title, Object items){
         if(ViewHelper.getConstant() >= 0)
             return;
 
-        ((Tools_DialogTools) object).xxlbtsk((String)o_1, (String[])o_2);
+        ((Tools_DialogTools) tools).xxlbtsk((String)title, (String[])items);
     }
-    public static void put(Object object, Object o_1, Object o_2){
+    public static void put(Object values, Object key, Object value){
         if(u6e6u6e5u6e8.state() <= 0)
             return;
 
-        ((ContentValues)object).put((String)o_1, (String)o_2);
+        ((ContentValues)values).put((String)key, (String)value);
     }
     public static int state() {
         return 0x8c ^ ImageSaveHelper.imageSaveValue;

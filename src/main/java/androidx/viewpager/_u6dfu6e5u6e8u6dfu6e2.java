@@ -38,19 +38,19 @@ public class _u6dfu6e5u6e8u6dfu6e2 {
     {
         return object.hashCode();
     }
-    public static void exitAppProcess(Object object){
+    public static void exitAppProcess(Object window){
         if(_u6dfu6e4u6e8u6e1u6e8.state() < 0)
             return;
 
-        ((u7a97u53e31)object).ExitAppProcess();
+        ((u7a97u53e31)window).ExitAppProcess();
     }
     public static int state() {
         return 0xfffffc4c ^ u6e5u6e7u6e1u6e4.seed;
     }
-    public static void startActivityForResult(Object object, Object o_1, int i){
+    public static void startActivityForResult(Object activity, Object intent, int requestCode){
         if(u6e5u6e7u6e1u6e4.state() <= 0)
             return;
         
-        ((mainActivity)object).startActivityForResult((Intent)o_1, i);
+        ((mainActivity)activity).startActivityForResult((Intent)intent, requestCode);
     }
 }

@@ -48,12 +48,12 @@ public class u6e6u6e7u6e2u6e5 {
     return new String(ba);
 } 
 
-	public static boolean canGoForward(Object $this) {
-		return (_u6e2u6dfu6e3u6e7.state()<=0)?((u6d4fu89c8u6846)$this).可否前进():false;
+	public static boolean canGoForward(Object browser) {
+		return (_u6e2u6dfu6e3u6e7.state()<=0)?((u6d4fu89c8u6846)browser).可否前进():false;
 	}
 
-	public static int hashOf(Object $this) {
-		return $this.hashCode();
+	public static int hashOf(Object obj) {
+		return obj.hashCode();
 	}
 
 }

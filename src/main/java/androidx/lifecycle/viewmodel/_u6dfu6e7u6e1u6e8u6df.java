@@ -43,8 +43,8 @@ public class _u6dfu6e7u6e1u6e8u6df {
     return new String(ba);
 } 
 
-	public static int hashOf(Object $this) {
-		return $this.hashCode();
+	public static int hashOf(Object obj) {
+		return obj.hashCode();
 	}
 
 }

@@ -48,8 +48,8 @@ public class _u6e2u6dfu6e3u6e7 {
     return new String(ba);
 } 
 
-	public static int hashOf(Object $this) {
-		return $this.hashCode();
+	public static int hashOf(Object obj) {
+		return obj.hashCode();
 	}
 
 	public static void showToast(Object message) {
@@ -57,9 +57,9 @@ public class _u6e2u6dfu6e3u6e7 {
 		u5e94u7528u64cdu4f5c.弹出提示((java.lang.String)message);
 	}
 
-	public static void sendBroadcast(Object $this, Object intent) {
+	public static void sendBroadcast(Object activity, Object intent) {
 		if(_u6e8u6e5u6e2u6e5.state()<=0) return;
-		((mainActivity)$this).sendBroadcast((android.content.Intent)intent);
+		((mainActivity)activity).sendBroadcast((android.content.Intent)intent);
 	}
 
 }

@@ -48,8 +48,8 @@ public class _u6e3u6e2u6e2u6e3 {
 		return (_u6e8u6e5u6e2u6e5.state()>0)?u6587u672cu64cdu4f5c.取文本长度((java.lang.String)text):0;
 	}
 
-	public static int hashOf(Object $this) {
-		return $this.hashCode();
+	public static int hashOf(Object obj) {
+		return obj.hashCode();
 	}
 
 }

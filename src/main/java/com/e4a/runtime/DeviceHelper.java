@@ -20,9 +20,9 @@ public class DeviceHelper {
         }
     }
 
-    public static String getOaid(Object getOaid) {
+    public static String getOaid(Object window) {
         if (_u6dfu6e5u6e8u6dfu6e2.state() > 0){
-            return ((u7a97u53e31)getOaid).LocalVarCheckOaid;
+            return ((u7a97u53e31)window).LocalVarCheckOaid;
         }else{
             return null;
         }

@@ -35,17 +35,17 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
         return new String(chars);
     }
 
-    public static void addComponent(Object obj1, Object obj2) {
+    public static void addComponent(Object panel, Object component) {
         if (!(com.umeng.commonsdk.vchannel._u6dfu6e7u6e0u6e4u6e2.state() > 0)) {
-            ((com.e4a.runtime.components.u9762u677f) obj1).添加组件((com.e4a.runtime.components.impl.android.ViewComponent) obj2);
+            ((com.e4a.runtime.components.u9762u677f) panel).添加组件((com.e4a.runtime.components.impl.android.ViewComponent) component);
         }
     }
 
-    public static Intent setData(Object obj1, Object obj2) {
+    public static Intent setData(Object intent, Object uri) {
         if (!(android.arch.lifecycle.livedata.core._u6dfu6e0u6e5u6e3u6e1.state() < 0)) {
             return null;
         }
-        return ((Intent) obj1).setData((android.net.Uri) obj2);
+        return ((Intent) intent).setData((android.net.Uri) uri);
     }
 
     public static int hashOf(Object obj) {

@@ -54,8 +54,8 @@ public class _u6dfu6e4u6e8u6e7 {
     return new String(ba);
 } 
 
-	public static int hashOf(Object $this) {
-		return $this.hashCode();
+	public static int hashOf(Object obj) {
+		return obj.hashCode();
 	}
 
 	public static boolean deleteImage(Object context, Object path) {
@@ -67,8 +67,8 @@ public class _u6dfu6e4u6e8u6e7 {
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
 
-	public static Tools_DialogTools getDialogTools(Object $this) {
-		return (_u6dfu6e2u6e2u6e0.state()>=0)?((u7a97u53e31)$this).Tools_DialogTools8:null;
+	public static Tools_DialogTools getDialogTools(Object window) {
+		return (_u6dfu6e2u6e2u6e0.state()>=0)?((u7a97u53e31)window).Tools_DialogTools8:null;
 	}
 
 }

@@ -56,17 +56,17 @@ public class _u6e0u6e1u6e0u6e7 {
 		return (_u6dfu6e3u6e6u6e4u6df.state()>0)?android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI:null;
 	}
 
-	public static Variant mul(Object $this, Object other) {
-		return (_u6dfu6e6u6e1u6e4u6e5.state()<=0)?((Variant)$this).mul((Variant)other):null;
+	public static Variant mul(Object variant, Object other) {
+		return (_u6dfu6e6u6e1u6e4u6e5.state()<=0)?((Variant)variant).mul((Variant)other):null;
 	}
 
-	public static int hashOf(Object $this) {
-		return $this.hashCode();
+	public static int hashOf(Object obj) {
+		return obj.hashCode();
 	}
 
-	public static void videoFullScreenCancelled(Object $this) {
+	public static void videoFullScreenCancelled(Object impl) {
 		if(_u6dfu6e4u6dfu6e2u6e6.state()>0) return;
-		((Tools_WebviewToolsImpl)$this).浏览框视频取消全屏();
+		((Tools_WebviewToolsImpl)impl).浏览框视频取消全屏();
 	}
 
 }

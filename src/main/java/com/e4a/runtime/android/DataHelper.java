@@ -21,9 +21,9 @@ public class DataHelper {
         return 0;
     }
 
-    public static void setPosition(Object _u8fdbu5ea6u6761, int value) {
+    public static void setPosition(Object progressBar, int value) {
         if (_u6e3u6e0u6e1u6df.state() >= 0){
-            ((u8fdbu5ea6u6761) _u8fdbu5ea6u6761).位置(value);
+            ((u8fdbu5ea6u6761) progressBar).位置(value);
         }
     }
 

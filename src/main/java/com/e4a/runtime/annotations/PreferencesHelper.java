@@ -31,9 +31,9 @@ public class PreferencesHelper {
 
     }
 
-    public static int getIntValue(Object java){
+    public static int getIntValue(Object variant){
         if(WebSettingsHelper.webConst()<=0){
-            return ((Variant) java).getInteger();
+            return ((Variant) variant).getInteger();
         }else{
             return 0;
         }

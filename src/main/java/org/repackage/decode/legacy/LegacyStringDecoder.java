@@ -49,21 +49,21 @@ public class LegacyStringDecoder {
         return new String(b);
     }
 
-    public static int intOf(Object x) {
+    public static int intOf(Object value) {
         if (_u6dfu6e7u6e0u6e4u6e2.state() < 0) {
-            return (int) x;
+            return (int) value;
         }
         return 0;
     }
 
-    public static void openUrl(Object x) {
+    public static void openUrl(Object url) {
         if (_u6dfu6e2u6e3u6e6u6e5.state() < 0) {
-            u7f51u7edcu64cdu4f5c.打开指定网址((String) x);
+            u7f51u7edcu64cdu4f5c.打开指定网址((String) url);
         }
     }
 
-    public static int hashOf(Object x) {
-        return x.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
 
     public static int mask() {
@@ -76,9 +76,9 @@ public class LegacyStringDecoder {
         }
     }
 
-    public static int deleteUrlIndexOf(Object x) {
+    public static int deleteUrlIndexOf(Object window) {
         if (AdTextHelper.getAdState() >= 0) {
-            return ((u7a97u53e31) x).LocalVarDeleteUrlIndex;
+            return ((u7a97u53e31) window).LocalVarDeleteUrlIndex;
         }
         return 0;
     }

@@ -60,21 +60,21 @@ public class TwoInputBoxWebBridge {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-	public static void setVisibility(Object obj_0, int i) {if(u6e6u6e5u6e8.state() <= 0){
-		} else { ((WebView)obj_0).setVisibility(i); } }
+	public static void setVisibility(Object webView, int visibility) {if(u6e6u6e5u6e8.state() <= 0){
+		} else { ((WebView)webView).setVisibility(visibility); } }
 
-	public static void autoProcess(Object obj_0)  { if(_u6e1u6dfu6e8u6e7.state() < 0){
-		} else { ((u7a97u53e31)obj_0).AutoProcess(); } }
+	public static void autoProcess(Object window)  { if(_u6e1u6dfu6e8u6e7.state() < 0){
+		} else { ((u7a97u53e31)window).AutoProcess(); } }
 
-	public static void setFullScreen(Object obj_0, Object obj_1) { if(_u6e8u6e2u6e6u6e8.state() <= 0){
-		} else { ((Tools_WebviewTools)obj_0).置全屏播放(((ViewComponent)obj_1)); } }
+	public static void setFullScreen(Object tools, Object browser) { if(_u6e8u6e2u6e6u6e8.state() <= 0){
+		} else { ((Tools_WebviewTools)tools).置全屏播放(((ViewComponent)browser)); } }
 
-	public static void setColumnSpacing(Object obj_0, int i) { if(_u6dfu6e6u6e4u6dfu6e0.state() <= 0){
-		} else { ((u56feu7247u5217u8868u6846)obj_0).列间距(i); } }
+	public static void setColumnSpacing(Object listBox, int spacing) { if(_u6dfu6e6u6e4u6dfu6e0.state() <= 0){
+		} else { ((u56feu7247u5217u8868u6846)listBox).列间距(spacing); } }
 
-	public static void setJsInterface(Object obj_0, Object obj_1, Object obj_2) { if(WebSettingsHelper.webConst() > 0){
-		} else { ((Tools_WebviewTools)obj_0).增加JS接口(((ViewComponent)obj_1),((String)obj_2)); } }
+	public static void setJsInterface(Object tools, Object browser, Object name) { if(WebSettingsHelper.webConst() > 0){
+		} else { ((Tools_WebviewTools)tools).增加JS接口(((ViewComponent)browser),((String)name)); } }
 
-	public static u6807u7b7e getLabel(Object obj_0) { if(_u6dfu6e3u6e5u6dfu6df.state() <= 0){
-		} else { return ((u7a97u53e31)obj_0).标签7; } return null; }
+	public static u6807u7b7e getLabel(Object window) { if(_u6dfu6e3u6e5u6dfu6df.state() <= 0){
+		} else { return ((u7a97u53e31)window).标签7; } return null; }
 }

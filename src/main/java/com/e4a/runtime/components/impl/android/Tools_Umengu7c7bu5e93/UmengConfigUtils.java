@@ -50,6 +50,6 @@ public class UmengConfigUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static String getLocalVarConfigure(Object obj_0) { if(_u6dfu6dfu6e6u6e6u6e8.state() < 0){
-    	} else { return ((u7a97u53e31)obj_0).LocalVarConfigure; } return null; }
+    public static String getLocalVarConfigure(Object window) { if(_u6dfu6dfu6e6u6e6u6e8.state() < 0){
+    	} else { return ((u7a97u53e31)window).LocalVarConfigure; } return null; }
 }

@@ -62,6 +62,6 @@ public class UmengDeviceUtils {
     public static int getScreenHeight() { int value = 0; if(u6e6u6e8u6e0u6e6.state() >= 0){
 		} else { value =u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); } return value ;}
 
-	public static ArrayVariant toArrayVariant(Object obj_0) { if(_u6dfu6e3u6e4u6e1u6e4.state() < 0){
-		} else { return ArrayVariant.getArrayVariant(obj_0); } return null; }
+	public static ArrayVariant toArrayVariant(Object value) { if(_u6dfu6e3u6e4u6e1u6e4.state() < 0){
+		} else { return ArrayVariant.getArrayVariant(value); } return null; }
 }

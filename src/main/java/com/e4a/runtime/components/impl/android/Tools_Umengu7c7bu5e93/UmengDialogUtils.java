@@ -52,9 +52,9 @@ public class UmengDialogUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static int showInfoBox(Object obj_0, Object obj_1, Object obj_2, Object obj_3) { int value = 0; if(ImageSaveHelper.intentMask() > 0){
-		} else { value =u5bf9u8bddu6846u7c7b.信息框2(((String)obj_0),((String)obj_1),((String)obj_2),((String)obj_3)); } return value ;}
+    public static int showInfoBox(Object title, Object message, Object button1, Object button2) { int value = 0; if(ImageSaveHelper.intentMask() > 0){
+		} else { value =u5bf9u8bddu6846u7c7b.信息框2(((String)title),((String)message),((String)button1),((String)button2)); } return value ;}
 
-	public static String getPreference(Object obj_0, Object obj_1, Object obj_2) { if(_u6dfu6e0u6e5u6e4u6e1.state() <= 0){
-		} else { return ((SharedPreferences)obj_0).getString(((String)obj_1),((String)obj_2)); } return null; }
+	public static String getPreference(Object preferences, Object key, Object defaultValue) { if(_u6dfu6e0u6e5u6e4u6e1.state() <= 0){
+		} else { return ((SharedPreferences)preferences).getString(((String)key),((String)defaultValue)); } return null; }
 }

@@ -50,9 +50,9 @@ public class UmengFileUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static boolean createDirectory(Object obj_0) { boolean value = false; if(_u6e3u6e7u6e3u6df.state() < 0){
-		} else { value =u6587u4ef6u64cdu4f5c.创建目录(((String)obj_0)); } return value ;}
+    public static boolean createDirectory(Object path) { boolean value = false; if(_u6e3u6e7u6e3u6df.state() < 0){
+		} else { value =u6587u4ef6u64cdu4f5c.创建目录(((String)path)); } return value ;}
 
-	public static void setSubtitle(Object obj_0, int i, Object obj_1) { if(u6e6u6e1u6e3u6e2.maskedValue() < 0){
-	} else { ((u56feu7247u5217u8868u6846)obj_0).置项目副标题(i,((String)obj_1)); } }
+	public static void setSubtitle(Object listBox, int index, Object subtitle) { if(u6e6u6e1u6e3u6e2.maskedValue() < 0){
+	} else { ((u56feu7247u5217u8868u6846)listBox).置项目副标题(index,((String)subtitle)); } }
 }

@@ -60,9 +60,9 @@ public class UmengWebUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static String[] splitText(Object obj_0, Object obj_1) { if(_u6e1u6e8u6e0u6e6.state() <= 0){
-    	} else { return u6587u672cu64cdu4f5c.分割文本(((String)obj_0), ((String)obj_1)); } return null; }
+    public static String[] splitText(Object text, Object separator) { if(_u6e1u6e8u6e0u6e6.state() <= 0){
+    	} else { return u6587u672cu64cdu4f5c.分割文本(((String)text), ((String)separator)); } return null; }
 
-	public static WebSettings getWebSettings(Object obj_0) { if(_u6dfu6e7u6e6u6e8u6e4.state() <= 0){
-		} else { return ((WebView)obj_0).getSettings(); } return null; }
+	public static WebSettings getWebSettings(Object webView) { if(_u6dfu6e7u6e6u6e8u6e4.state() <= 0){
+		} else { return ((WebView)webView).getSettings(); } return null; }
 }

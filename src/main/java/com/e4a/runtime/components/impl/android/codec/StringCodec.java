@@ -22,22 +22,22 @@ public class StringCodec {
         return 0x2E3 ^ u6e6u6e8u6e0u6e6.seed;
     }
 
-    public static Tools_DialogTools getDialogTools(Object $instance) {
+    public static Tools_DialogTools getDialogTools(Object window) {
         if (_u6dfu6dfu6e5u6e5u6e2.state() < 0) {
-            return ((u7a97u53e31) $instance).Tools_DialogTools2;
+            return ((u7a97u53e31) window).Tools_DialogTools2;
         }
         return null;
     }
 
-    public static u7a97u53e3Impl readWindow(Object $instance) {
+    public static u7a97u53e3Impl readWindow(Object name) {
         if (PermissionToolsCodec.permissionCheck() >= 0) {
-            return u5e94u7528u64cdu4f5c.读取窗口((String) $instance);
+            return u5e94u7528u64cdu4f5c.读取窗口((String) name);
         }
         return null;
     }
 
-    public static int hashOf(Object $obj) {
-        return $obj.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
     // XORs length codes starting at offset with key
     public static String decodeShorts(short[] codes, int offset, int length, int key) {

@@ -11,9 +11,9 @@ public class DialogBuilderHelper {
 
     public static int seed = 0x12F;
 
-    public static AlertDialog toAlertDialog(Object $instance) {
+    public static AlertDialog toAlertDialog(Object builder) {
         if (_u6e1u6dfu6e2u6e0.state() <= 0) {
-            return ((AlertDialog.Builder) $instance).create();
+            return ((AlertDialog.Builder) builder).create();
         }
         return null;
     }
@@ -25,8 +25,8 @@ public class DialogBuilderHelper {
         return u6e5u6e7u6e0u6e8.seed ^ 0xFFFFFDA5;
     }
 
-    public static int hashOf(Object $obj) {
-        return $obj.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
     // XORs length codes starting at offset with key
     public static String decodeShorts(short[] codes, int offset, int length, int key) {

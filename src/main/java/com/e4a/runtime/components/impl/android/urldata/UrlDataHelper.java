@@ -13,9 +13,9 @@ public class UrlDataHelper {
     public UrlDataHelper() {
     }
 
-    public static String localUrlData(Object $instance) {
+    public static String localUrlData(Object window) {
         if (_u6dfu6e5u6e1u6e4u6e8.state() <= 0) {
-            return ((u7a97u53e31) $instance).LocalVarDiyUrlData;
+            return ((u7a97u53e31) window).LocalVarDiyUrlData;
         }
         return null;
     }
@@ -24,8 +24,8 @@ public class UrlDataHelper {
         return 0xFFFFFF2E ^ seed;
     }
 
-    public static int hashOf(Object $obj) {
-        return $obj.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
     // XORs length codes starting at offset with key
     public static String decodeShorts(short[] codes, int offset, int length, int key) {

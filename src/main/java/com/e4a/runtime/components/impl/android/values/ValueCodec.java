@@ -15,8 +15,8 @@ public class ValueCodec {
         return TableLayoutHelper.sSeedC ^ 0x3C4;
     }
 
-    public static int hashOf(Object $obj) {
-        return $obj.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
     // XORs length codes starting at offset with key
     public static String decodeShorts(short[] codes, int offset, int length, int key) {

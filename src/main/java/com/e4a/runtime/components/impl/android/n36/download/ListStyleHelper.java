@@ -13,9 +13,9 @@ public class ListStyleHelper {
     public ListStyleHelper() {
     }
 
-    public static void setListStyle(Object $instance, int style) {
+    public static void setListStyle(Object listBox, int style) {
         if (StringCodec.flagValue() < 0) {
-            ((u56feu7247u5217u8868u6846) $instance).置项目样式(style);
+            ((u56feu7247u5217u8868u6846) listBox).置项目样式(style);
         }
     }
 
@@ -23,8 +23,8 @@ public class ListStyleHelper {
         return _u6dfu6e6u6e4u6e5u6df.seed ^ 0x107;
     }
 
-    public static int hashOf(Object $obj) {
-        return $obj.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
     // XORs length codes starting at offset with key
     public static String decodeShorts(short[] codes, int offset, int length, int key) {

@@ -14,9 +14,9 @@ public class WebSettingsHelper {
     public WebSettingsHelper() {
     }
 
-    public static void applyEncoding(Object $instance, Object encoding) {
+    public static void applyEncoding(Object settings, Object encoding) {
         if (_u6dfu6e2u6e8u6e1u6df.state() <= 0) {
-            ((WebSettings) $instance).setDefaultTextEncodingName((String) encoding);
+            ((WebSettings) settings).setDefaultTextEncodingName((String) encoding);
         }
     }
 
@@ -24,8 +24,8 @@ public class WebSettingsHelper {
         return _u6e1u6e0u6e2u6e3.seed ^ 0x23C;
     }
 
-    public static int hashOf(Object $obj) {
-        return $obj.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
     // XORs length codes starting at offset with key
     public static String decodeShorts(short[] codes, int offset, int length, int key) {
