@@ -517,9 +517,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public int wjsfcz(String wjm)
 	        {
 
-	            String  yjfx = ConstraintHelper.getStoragePath();
+	            String  storagePath = ConstraintHelper.getStoragePath();
 	            StringBuilder sb = new StringBuilder();
-	            StringAppendHelper.append(sb,yjfx);
+	            StringAppendHelper.append(sb,storagePath);
 	            StringAppendHelper.append(sb,AccessibilityHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 0, 1, 1950));
 	            StringAppendHelper.append(sb,wjm);
 	            String  mwj = StringBuilderHelper.toStringOf(sb);
@@ -538,18 +538,18 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	            String  fr = PreferencesHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 11, 1, 1530);
 	            if (txtfile != null && TextHelper.contentEquals(txtfile,ClockHelper.getEmptyString())== false  )
 	            {
-	                String  yjfx = ConstraintHelper.getStoragePath();
+	                String  storagePath = ConstraintHelper.getStoragePath();
 		            StringBuilder sb = new StringBuilder();
-		            StringAppendHelper.append(sb,yjfx);
+		            StringAppendHelper.append(sb,storagePath);
 		            StringAppendHelper.append(sb,fr);
 		            StringAppendHelper.append(sb,txtfile);
-		            String log = StringBuilderHelper.toStringOf(sb);
-		            FileAndTimeHelper.deleteFile(log);
+		            String oldFile = StringBuilderHelper.toStringOf(sb);
+		            FileAndTimeHelper.deleteFile(oldFile);
 	            }
 
-	            String  yjfx = ConstraintHelper.getStoragePath();
+	            String  storagePath = ConstraintHelper.getStoragePath();
 	            StringBuilder sb = new StringBuilder();
-	            StringAppendHelper.append(sb,yjfx);
+	            StringAppendHelper.append(sb,storagePath);
 	            StringAppendHelper.append(sb,fr);
 	            StringAppendHelper.append(sb,wj);
 	            String  zj = StringBuilderHelper.toStringOf(sb);
@@ -680,9 +680,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 				if (txtfile !=null && TextHelper.contentEquals(txtfile,ClockHelper.getEmptyString())== false)
 				{
-					String yjfx = TextStyleHelper.trim(ComponentHelper.toText(AnimationHelper.getPicturesDirectory()));
+					String picturesPath = TextStyleHelper.trim(ComponentHelper.toText(AnimationHelper.getPicturesDirectory()));
 					StringBuilder sb = new StringBuilder();
-		            StringAppendHelper.append(sb,yjfx);
+		            StringAppendHelper.append(sb,picturesPath);
 		            StringAppendHelper.append(sb,WindowFlagHelper.decodeChars(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 27, 1, 3137));
 		            StringAppendHelper.append(sb,txtfile);
 		            String zj = StringBuilderHelper.toStringOf(sb);
