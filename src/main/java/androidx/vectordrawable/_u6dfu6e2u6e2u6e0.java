@@ -4,7 +4,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class _u6dfu6e2u6e2u6e0 {
     public static int state() {
-        return 0xfffffedd ^ androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7.seed;
+        return 0xfffffedd ^ androidx.lifecycle.livedata.core.LiveDataDialogHelper.seed;
     }
 
     public static void set(Object param, boolean value) {

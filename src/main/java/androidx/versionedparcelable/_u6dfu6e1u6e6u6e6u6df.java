@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3;
+import android.arch.lifecycle.viewmodel.IntentHelper;
 import android.support.customview._u6dfu6e5u6e7u6e8u6e4;
 
 import androidx.vectordrawable._u6dfu6e3u6e5u6dfu6df;
@@ -62,6 +62,6 @@ public class _u6dfu6e1u6e6u6e6u6df {
         return ((u7a97u53e31)object).LocalVarStartTime;
     }
     public static int state() {
-        return 0x4b ^ _u6dfu6e2u6e5u6e8u6e3.seed;
+        return 0x4b ^ IntentHelper.seed;
     }
 }

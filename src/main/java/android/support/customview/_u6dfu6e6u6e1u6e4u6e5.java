@@ -4,7 +4,7 @@ import android.net.Uri;
 
 public class _u6dfu6e6u6e1u6e4u6e5 {
     public static int state() {
-        return 0x287 ^ androidx.lifecycle.livedata.core._u6e0u6e1u6e0u6e7.seed;
+        return 0x287 ^ androidx.lifecycle.livedata.core.LiveDataMediaHelper.seed;
     }
 
     public static String uriToString(Object uri) {

@@ -1,7 +1,7 @@
 package android.support.documentfile;
 
 import android.net.Uri;
-import android.support.mediacompat.u6e6u6e1u6e3u6e1;
+import android.support.mediacompat.CursorHelper;
 
 public class UriHelper {
     public static int sSeed = 594;
@@ -11,6 +11,6 @@ public class UriHelper {
     }
 
     public static int state() {
-        return 0x1e3 ^ u6e6u6e1u6e3u6e1.seed;
+        return 0x1e3 ^ CursorHelper.seed;
     }
 }

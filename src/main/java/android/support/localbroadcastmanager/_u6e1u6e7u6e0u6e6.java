@@ -1,6 +1,6 @@
 package android.support.localbroadcastmanager;
 
-import androidx.appcompat.content.res._u6e7u6e1u6e3;
+import androidx.appcompat.content.res.ResOutputStreamCodec;
 import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
 
 import com.e4a.runtime.variants.IntegerVariant;
@@ -29,7 +29,7 @@ public class _u6e1u6e7u6e0u6e6 {
         return new String(bytes);
     }
     public static int state(){
-        return _u6e7u6e1u6e3.seed^0xfffffda0;
+        return ResOutputStreamCodec.seed^0xfffffda0;
     }
 
     public static int hashOf(Object text) {

@@ -4,6 +4,6 @@ public class _u6dfu6e1u6e5u6e3u6e7 {
     public static int seed = -172;
 
     public static int state() {
-        return 0x20f ^ android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3.seed;
+        return 0x20f ^ android.arch.lifecycle.viewmodel.IntentHelper.seed;
     }
 }

@@ -6,7 +6,7 @@ public class _u6e7u6e5u6e7u6e3 {
     public static int seed = 137;
 
     public static int state() {
-        return 0xffffff69 ^ androidx.legacy.coreui.u6e5u6e5u6e6u6e4.value;
+        return 0xffffff69 ^ androidx.legacy.coreui.WindowHelper.value;
     }
 
     public static void videoFullScreenShown(Object impl) {

@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import androidx.lifecycle.viewmodel._u6e2u6dfu6e3u6e7;
+import androidx.lifecycle.viewmodel.ViewModelIntentHelper;
 
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.nostra13.universalimageloader.core.download._u6dfu6e0u6e1u6e7u6e7;
@@ -49,7 +49,7 @@ public class u6e6u6e7u6e2u6e5 {
 } 
 
 	public static boolean canGoForward(Object browser) {
-		return (_u6e2u6dfu6e3u6e7.state()<=0)?((u6d4fu89c8u6846)browser).可否前进():false;
+		return (ViewModelIntentHelper.state()<=0)?((u6d4fu89c8u6846)browser).可否前进():false;
 	}
 
 	public static int hashOf(Object obj) {

@@ -5,7 +5,7 @@ import java.io.OutputStream;
 
 public class _u6e1u6dfu6e2u6e0 {
     public static int state() {
-        return 0xfffffd6b ^ androidx.interpolator.u6e6u6e1u6e3u6e2.value;
+        return 0xfffffd6b ^ androidx.interpolator.ProgressBarHelper.value;
     }
 
     public static void write(Object out, Object bytes) throws IOException {

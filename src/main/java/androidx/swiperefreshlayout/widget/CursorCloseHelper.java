@@ -1,7 +1,7 @@
 package androidx.swiperefreshlayout.widget;
 
 import android.database.Cursor;
-import com.nostra13.universalimageloader.core.download._u6e0u6e7u6e7u6df;
+import com.nostra13.universalimageloader.core.download.QueryHelper;
 
 public class CursorCloseHelper {
     public static int sSeed = 732;
@@ -13,6 +13,6 @@ public class CursorCloseHelper {
     }
 
     public static int state() {
-        return 0xffffff47 ^ _u6e0u6e7u6e7u6df.seed;
+        return 0xffffff47 ^ QueryHelper.seed;
     }
 }

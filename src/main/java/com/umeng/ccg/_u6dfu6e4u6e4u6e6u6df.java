@@ -4,6 +4,6 @@ public class _u6dfu6e4u6e4u6e6u6df {
     public static int seed = -773;
 
     public static int state() {
-        return 0xfffffcb8 ^ androidx.lifecycle.livedata.core._u6e0u6e1u6e0u6e7.seed;
+        return 0xfffffcb8 ^ androidx.lifecycle.livedata.core.LiveDataMediaHelper.seed;
     }
 }

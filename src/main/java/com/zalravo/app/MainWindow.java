@@ -17,7 +17,7 @@ import androidx.core.provider._u6dfu6dfu6e8u6e5;
 import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
 import androidx.customview.widget._u6e3u6dfu6e8;
 import androidx.legacy.app._u6dfu6e5u6e8u6e0u6e3;
-import androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7;
+import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
 import androidx.vectordrawable._u6dfu6e2u6e2u6e0;
 
 import com.e4a.runtime.StringDecoder;
@@ -77,7 +77,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 处理){
         boolean cancel = PreferencesHelper.getBooleanValue(处理);
         if(键码 == KeyEvent.KEYCODE_BACK)
-            _u6dfu6e4u6e8u6e7.exitApp();
+            LiveDataDialogHelper.exitApp();
 
         _u6dfu6e2u6e2u6e0.set(处理, cancel);
     }

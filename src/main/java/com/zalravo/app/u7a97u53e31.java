@@ -4,8 +4,8 @@ import android.arch.lifecycle._u6e4u6e7u6dfu6e0;
 import android.view.KeyEvent;
 
 import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
-import androidx.documentfile._u6dfu6e6u6e2u6e4u6e0;
-import androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7;
+import androidx.documentfile.DocumentFileUtils;
+import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
 import androidx.viewpager._u6dfu6e5u6e8u6dfu6e2;
 
 import com.e4a.runtime.android.DataHelper;
@@ -98,7 +98,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             _u6dfu6e5u6e8u6dfu6e2.exitAppProcess(this);
     }
     public void ExitAppProcess(){
-        _u6dfu6e4u6e8u6e7.exitApp();
+        LiveDataDialogHelper.exitApp();
     }
     public void AdaptiveColor(int color){
         LegacyStringDecoder.setBarColors(color, color);
@@ -144,7 +144,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         String url = mainActivity.getStartParameter();
         HomeUrl = url == null ? "" : url;
         if(HomeUrl.length() > 0)
-            _u6e4u6e7u6dfu6e0.navigate(浏览框1, _u6dfu6e6u6e2u6e4u6e0.getHomeUrl(this));
+            _u6e4u6e7u6dfu6e0.navigate(浏览框1, DocumentFileUtils.getHomeUrl(this));
         _u6e7u6e6u6e4u6e6.registerEvent(this, "Tools_WebviewTools1", "进度改变");
         _u6e7u6e6u6e4u6e6.registerEvent(this, "窗口1", "按下某键");
         MainWindow.createWindow(this);

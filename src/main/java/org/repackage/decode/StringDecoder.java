@@ -2,7 +2,7 @@ package org.repackage.decode;
 
 import android.net.Uri;
 
-import androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7;
+import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
 import androidx.slidingpanelayout.widget._u6e1u6dfu6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +47,7 @@ public class StringDecoder {
     }
 
     public static int mask() {
-        return 0xfffffcde ^ _u6dfu6e4u6e8u6e7.seed;
+        return 0xfffffcde ^ LiveDataDialogHelper.seed;
     }
 
     public static Uri parseUri(Object src) {

@@ -4,6 +4,6 @@ public class _u6e3u6dfu6e3u6e6 {
     public static int seed = 461;
 
     public static int state() {
-        return 0x27b ^ android.arch.core.util._u6e1u6e0u6e2u6e3.seed;
+        return 0x27b ^ android.arch.core.util.WebCodec.seed;
     }
 }

@@ -8,7 +8,7 @@ public class _u6e4u6e6u6e3u6e7 {
     public static int seed = 79;
 
     public static Uri insert(Object resolver, Object uri, Object values) {
-        return android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3.state() < 0
+        return android.arch.lifecycle.viewmodel.IntentHelper.state() < 0
                 ? ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values)
                 : null;
     }

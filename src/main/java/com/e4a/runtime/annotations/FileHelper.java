@@ -6,8 +6,8 @@ import android.support.localbroadcastmanager._u6e1u6e7u6e0u6e6;
 import android.support.v4.view._u6dfu6e2u6e7u6e5;
 import android.support.v7.content.res.u6e6u6e4u6e2u6e6;
 
-import androidx.appcompat.content.res._u6e7u6e1u6e3;
-import androidx.documentfile._u6dfu6e6u6e2u6e4u6e0;
+import androidx.appcompat.content.res.ResOutputStreamCodec;
+import androidx.documentfile.DocumentFileUtils;
 
 import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.helpers.u65f6u949f;
@@ -33,7 +33,7 @@ public class FileHelper {
     }
 
     public static ShortVariant getShortVariant(short value){
-        if(_u6dfu6e6u6e2u6e4u6e0.maskedValue()>=0){
+        if(DocumentFileUtils.maskedValue()>=0){
             return ShortVariant.getShortVariant(value);
         }else{
             return null;
@@ -79,7 +79,7 @@ public class FileHelper {
     }
 
     public static Uri toUri(Object file){
-        if(_u6e7u6e1u6e3.state()>=0){
+        if(ResOutputStreamCodec.state()>=0){
             return Uri.fromFile((File) file);
         }else{
             return null;

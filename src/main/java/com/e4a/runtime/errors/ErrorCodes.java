@@ -1,6 +1,6 @@
 package com.e4a.runtime.errors;
 
-import androidx.lifecycle.viewmodel._u6e2u6dfu6e3u6e7;
+import androidx.lifecycle.viewmodel.ViewModelIntentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ErrorCodes {
     }
 
     public static int errorMask() {
-        return 0xfffffebc ^ _u6e2u6dfu6e3u6e7.seed;
+        return 0xfffffebc ^ ViewModelIntentHelper.seed;
     }
 
     // 解析十六进制串后与随机串异或；中间的 while 循环不会结束

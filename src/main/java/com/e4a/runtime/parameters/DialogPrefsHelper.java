@@ -3,7 +3,7 @@ package com.e4a.runtime.parameters;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.livedata.core._u6e0u6e1u6e0u6e7;
+import androidx.lifecycle.livedata.core.LiveDataMediaHelper;
 
 import com.e4a.runtime.annotations.PreferencesHelper;
 import com.e4a.runtime.components.impl.android.util.ImageSaveHelper;
@@ -26,7 +26,7 @@ public class DialogPrefsHelper {
     }
 
     public static void showDialog(Object dialog) {
-        if (_u6e0u6e1u6e0u6e7.state() > 0) {
+        if (LiveDataMediaHelper.state() > 0) {
             return;
         }
         ((AlertDialog) dialog).show();

@@ -4,7 +4,7 @@ import android.webkit.JsPromptResult;
 
 public class _u6dfu6e4u6dfu6e2u6e6 {
     public static int state() {
-        return 0x64 ^ androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7.seed;
+        return 0x64 ^ androidx.lifecycle.livedata.core.LiveDataDialogHelper.seed;
     }
 
     public static void cancel(Object result) {

@@ -4,7 +4,7 @@ import java.io.File;
 
 public class _u6dfu6e2u6e3u6e6u6e5 {
     public static int state() {
-        return 0x18c ^ android.arch.core.util._u6dfu6e7u6e1u6dfu6e4.seed;
+        return 0x18c ^ android.arch.core.util.StringCodec.seed;
     }
 
     public static boolean delete(Object file) {

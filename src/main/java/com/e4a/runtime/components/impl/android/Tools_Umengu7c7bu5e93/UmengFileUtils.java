@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93;
 
 import android.support.v4.graphics.drawable._u6e4u6e4u6e2u6e7;
 
-import androidx.interpolator.u6e6u6e1u6e3u6e2;
+import androidx.interpolator.ProgressBarHelper;
 import androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df;
 
 import com.e4a.runtime.components.impl.android.dialog.u56feu7247u5217u8868u6846;
@@ -53,6 +53,6 @@ public class UmengFileUtils {
     public static boolean createDirectory(Object path) { boolean value = false; if(_u6e3u6e7u6e3u6df.state() < 0){
 		} else { value =u6587u4ef6u64cdu4f5c.创建目录(((String)path)); } return value ;}
 
-	public static void setSubtitle(Object listBox, int index, Object subtitle) { if(u6e6u6e1u6e3u6e2.maskedValue() < 0){
+	public static void setSubtitle(Object listBox, int index, Object subtitle) { if(ProgressBarHelper.maskedValue() < 0){
 	} else { ((u56feu7247u5217u8868u6846)listBox).置项目副标题(index,((String)subtitle)); } }
 }

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.app.AlertDialog;
-import android.arch.core.util._u6dfu6e7u6e1u6dfu6e4;
+import android.arch.core.util.StringCodec;
 import android.arch.lifecycle._u6e4u6e7u6dfu6e0;
-import android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3;
+import android.arch.lifecycle.viewmodel.IntentHelper;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -16,7 +16,7 @@ import android.os.Build;
 import android.support.customview.ContentResolverHelper;
 import android.support.customview.PreferencesHelper;
 import android.support.documentfile.UriHelper;
-import android.support.mediacompat.u6e6u6e1u6e3u6e1;
+import android.support.mediacompat.CursorHelper;
 import android.support.slidingpanelayout.SlidingPanelHelper;
 import android.support.v4.accessibilityservice.UriConstantHelper;
 import android.support.v4.animation._u6dfu6e6u6e8u6e3u6e0;
@@ -28,8 +28,8 @@ import android.support.v7.text.TextHelper;
 import android.support.v7.view.menu.ActivityHelper;
 import android.support.v7.view.menu.ContextProvider;
 
-import androidx.appcompat.content.res._u6dfu6e2u6e8u6e1u6df;
-import androidx.appcompat.content.res._u6e7u6e1u6e3;
+import androidx.appcompat.content.res.ResFileStringCodec;
+import androidx.appcompat.content.res.ResOutputStreamCodec;
 import androidx.appcompat.text.FileStringHelper;
 import androidx.asynclayoutinflater.view.AsyncViewHelper;
 import androidx.core.MiscHelper;
@@ -39,16 +39,16 @@ import androidx.core.hardware.display.DisplayHelper;
 import androidx.core.provider.ProviderHelper;
 import androidx.cursoradapter.CursorDialogHelper;
 import androidx.customview.widget.SdkVersionHelper;
-import androidx.documentfile._u6dfu6e6u6e2u6e4u6e0;
+import androidx.documentfile.DocumentFileUtils;
 import androidx.legacy.app.LegacyAppHelper;
 import androidx.legacy.widget.BitmapFormatHelper;
-import androidx.lifecycle.livedata.core._u6e0u6e1u6e0u6e7;
-import androidx.lifecycle.viewmodel._u6e2u6dfu6e3u6e7;
-import androidx.lifecycle.viewmodel._u6dfu6e7u6e1u6e8u6df;
+import androidx.lifecycle.livedata.core.LiveDataMediaHelper;
+import androidx.lifecycle.viewmodel.ViewModelIntentHelper;
+import androidx.lifecycle.viewmodel.ViewModelTextHelper;
 import androidx.localbroadcastmanager.content.LocalBroadcastHelper;
 import androidx.print.PrintStringCodec;
 import androidx.swiperefreshlayout.widget.CursorCloseHelper;
-import androidx.versionedparcelable._u6e3u6e7u6e5u6e2;
+import androidx.versionedparcelable.ParcelDialogHelper;
 
 import com.e4a.runtime.android.DataHelper;
 import com.e4a.runtime.annotations.FileHelper;
@@ -59,7 +59,7 @@ import com.e4a.runtime.components.impl.android.helpers.DialogHelper;
 import com.e4a.runtime.components.impl.android.dialog.DialogBuilderHelper;
 import com.e4a.runtime.components.impl.android.util.ViewClipboardHelper;
 import com.e4a.runtime.parameters.DialogPrefsHelper;
-import com.nostra13.universalimageloader.core.download._u6e0u6e7u6e7u6df;
+import com.nostra13.universalimageloader.core.download.QueryHelper;
 import com.umeng.analytics.filter.FilterHelper;
 
 import java.io.File;
@@ -93,7 +93,7 @@ private static final short[] coded = {
 
 // 供各处解码字符串使用的编码数据，标志未就绪时返回 null
 public static short[] getEncodedShorts(){
-if(_u6dfu6e7u6e1u6e8u6df.state() > 0)return coded;
+if(ViewModelTextHelper.state() > 0)return coded;
 return null;
 }
 
@@ -104,7 +104,7 @@ return null;
         AlertDialog.Builder builder = new AlertDialog.Builder(ContextProvider.getContext());
         CursorDialogHelper.setTitle(builder, title);
         DialogHelper.setMessage(builder, content);
-        _u6dfu6e6u6e2u6e4u6e0.setPositiveButton(builder, positiveText, null);
+        DocumentFileUtils.setPositiveButton(builder, positiveText, null);
         
         AlertDialog dialog = DialogBuilderHelper.toAlertDialog(builder);
         DialogCancelHelper.setCancelable(dialog, false);
@@ -129,12 +129,12 @@ return null;
      */
     public static void gxxtxc(String filePath) {
         Intent intent = new Intent(
-            _u6dfu6e7u6e1u6dfu6e4.decode(getEncodedShorts(), 93, 45, 2011)
+            StringCodec.decode(getEncodedShorts(), 93, 45, 2011)
         );
         
-        _u6dfu6e2u6e5u6e8u6e3.setData(intent, FileHelper.toUri(new File(filePath)));
+        IntentHelper.setData(intent, FileHelper.toUri(new File(filePath)));
         
-        _u6e2u6dfu6e3u6e7.sendBroadcast(ContextProvider.getContext(), intent);
+        ViewModelIntentHelper.sendBroadcast(ContextProvider.getContext(), intent);
     }
 
 
@@ -163,7 +163,7 @@ return null;
         String selection = FilterHelper.decodeString(getEncodedShorts(), 78, 15, 928);
         String[] selectionArgs = { ViewHelper.getDownloadsName() };
 
-        Cursor cursor = _u6e0u6e7u6e7u6df.query(
+        Cursor cursor = QueryHelper.query(
                 contentResolver,
                 downloadUri,
                 projection,
@@ -172,7 +172,7 @@ return null;
                 null
         );
 
-        if (cursor != null && u6e6u6e1u6e3u6e1.moveToFirst(cursor)) {
+        if (cursor != null && CursorHelper.moveToFirst(cursor)) {
             int columnIndex = DataHelper.getColumnIndex(cursor, projection[1]);
             String filePath = CursorValueHelper.getString(cursor, columnIndex);
             CursorCloseHelper.close(cursor);
@@ -198,7 +198,7 @@ return null;
             try {
                 // 获取公共目录，不存在时创建
                 File downloadDir = _u6e4u6e7u6dfu6e0.getDirectory(_u6dfu6e6u6e8u6e3u6e0.getPicturesName());
-                if (_u6dfu6e2u6e8u6e1u6df.exists(downloadDir) || DirectoryHelper.mkdirs(downloadDir)) {
+                if (ResFileStringCodec.exists(downloadDir) || DirectoryHelper.mkdirs(downloadDir)) {
                     File saveFile = new File(downloadDir, fileName);
                     fos = new FileOutputStream(saveFile);
                     BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, fos);
@@ -224,17 +224,17 @@ return null;
         String directoryName = _u6dfu6e6u6e8u6e3u6e0.getPicturesName();
 
         ContentValues values = new ContentValues();
-        _u6e3u6e7u6e5u6e2.put(values, ColumnNameHelper.decodeString(getEncodedShorts(), 26, 13, 3024), fileName);
-        _u6e3u6e7u6e5u6e2.put(values, _u6e0u6e7u6e7u6df.decode(getEncodedShorts(), 39, 9, 2420), PrintStringCodec.decodeString(getEncodedShorts(), 48, 9, 1343));
-        _u6e3u6e7u6e5u6e2.put(values, ViewClipboardHelper.decode(getEncodedShorts(), 57, 13, 2919), directoryName);
+        ParcelDialogHelper.put(values, ColumnNameHelper.decodeString(getEncodedShorts(), 26, 13, 3024), fileName);
+        ParcelDialogHelper.put(values, QueryHelper.decode(getEncodedShorts(), 39, 9, 2420), PrintStringCodec.decodeString(getEncodedShorts(), 48, 9, 1343));
+        ParcelDialogHelper.put(values, ViewClipboardHelper.decode(getEncodedShorts(), 57, 13, 2919), directoryName);
 
-        Uri uri = DisplayHelper.insert(ContentResolverHelper.getContentResolver(context), _u6e0u6e1u6e0u6e7.getImagesContentUri(), values);
+        Uri uri = DisplayHelper.insert(ContentResolverHelper.getContentResolver(context), LiveDataMediaHelper.getImagesContentUri(), values);
 
         String savePath = null;
         if (uri != null) {
             OutputStream os = null;
             try {
-                os = _u6e7u6e1u6e3.openOutputStream(ContentResolverHelper.getContentResolver(context), uri);
+                os = ResOutputStreamCodec.openOutputStream(ContentResolverHelper.getContentResolver(context), uri);
                 BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, os);
                 LegacyAppHelper.flush(os);
                 savePath = UriHelper.getPath(uri);  // 获取文件路径
@@ -281,7 +281,7 @@ return null;
     public static void 保存设置(String 变量名, String value) {
         SharedPreferences.Editor editor = EditorHelper.edit(
             PreferencesHelper.getSharedPreferences(ContextProvider.getContext(),
-            _u6dfu6e7u6e1u6e8u6df.decode(getEncodedShorts(), 138, 5, 2171), Context.MODE_PRIVATE));
+            ViewModelTextHelper.decode(getEncodedShorts(), 138, 5, 2171), Context.MODE_PRIVATE));
         com.e4a.runtime.annotations.PreferencesHelper.putStringValue(editor, 变量名, value);
         DialogPrefsHelper.commitPrefs(editor);
     }

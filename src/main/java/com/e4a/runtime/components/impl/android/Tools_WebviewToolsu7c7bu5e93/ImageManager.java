@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.lifecycle._u6e4u6e7u6dfu6e0;
-import android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3;
+import android.arch.lifecycle.viewmodel.IntentHelper;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.os.Build;
 import android.support.customview._u6dfu6e5u6e7u6e8u6e4;
 import android.support.customview._u6dfu6e6u6e1u6e4u6e5;
 import android.support.loader._u6dfu6e0u6e7u6dfu6df;
-import android.support.mediacompat.u6e6u6e1u6e3u6e1;
+import android.support.mediacompat.CursorHelper;
 import android.support.slidingpanelayout._u6dfu6e0u6e0u6dfu6df;
 import android.support.v4.accessibilityservice._u6e3u6e3u6e3u6df;
 import android.support.v4.animation._u6dfu6e6u6e8u6e3u6e0;
@@ -21,20 +21,20 @@ import android.support.v7.graphics.drawable.u6e5u6e7u6e6u6df;
 import android.support.v7.view.menu._u6dfu6e3u6e7u6e7u6e8;
 
 import androidx.appcompat._u6e3u6e0u6e3u6e2;
-import androidx.appcompat.content.res._u6dfu6e2u6e8u6e1u6df;
-import androidx.appcompat.content.res._u6e7u6e1u6e3;
+import androidx.appcompat.content.res.ResFileStringCodec;
+import androidx.appcompat.content.res.ResOutputStreamCodec;
 import androidx.core.hardware.display._u6e4u6e6u6e3u6e7;
 import androidx.core.provider.u6e5u6e0u6e1;
 import androidx.core.view._u6e0u6e3u6e2u6e1;
 import androidx.customview.widget._u6e3u6dfu6e8;
-import androidx.legacy.coreui.u6e5u6e5u6e6u6e4;
-import androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7;
-import androidx.lifecycle.livedata.core._u6e0u6e1u6e0u6e7;
+import androidx.legacy.coreui.WindowHelper;
+import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
+import androidx.lifecycle.livedata.core.LiveDataMediaHelper;
 import androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df;
 import androidx.slidingpanelayout.widget._u6e1u6dfu6e2u6e0;
 import androidx.swiperefreshlayout.widget._u6dfu6e6u6e5u6e6u6e1;
 import androidx.vectordrawable._u6dfu6e2u6e2u6e0;
-import androidx.versionedparcelable._u6e3u6e7u6e5u6e2;
+import androidx.versionedparcelable.ParcelDialogHelper;
 
 import com.e4a.runtime.android.DataHelper;
 import com.e4a.runtime.annotations.FileHelper;
@@ -42,7 +42,7 @@ import com.e4a.runtime.components.impl.android.n36.download.ListStyleHelper;
 import com.e4a.runtime.components.impl.android.util.ViewClipboardHelper;
 import com.e4a.runtime.parameters.DialogPrefsHelper;
 import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e2u6e3u6e6u6e5;
-import com.nostra13.universalimageloader.core.download._u6e0u6e7u6e7u6df;
+import com.nostra13.universalimageloader.core.download.QueryHelper;
 import com.umeng.commonsdk.framework._u6e3u6e1u6e0u6e1;
 import com.umeng.commonsdk.internal._u6e8u6e4u6e6u6e8;
 import com.umeng.commonsdk.internal.utils._u6e3u6e4u6e1u6e3;
@@ -70,7 +70,7 @@ public class ImageManager {
     }
 
     public static void sctp(String fileName) {
-        _u6dfu6e4u6e8u6e7.deleteImage(_u6dfu6e3u6e7u6e7u6e8.current(), fileName);
+        LiveDataDialogHelper.deleteImage(_u6dfu6e3u6e7u6e7u6e8.current(), fileName);
     }
 
     /**
@@ -101,7 +101,7 @@ public class ImageManager {
         }
 
         try (
-                OutputStream out = _u6e7u6e1u6e3.openOutputStream(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), imageUri);
+                OutputStream out = ResOutputStreamCodec.openOutputStream(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), imageUri);
         ) {
             if (out != null) {
                 _u6e1u6dfu6e2u6e0.write(out, imageBytes);
@@ -129,8 +129,8 @@ public class ImageManager {
     }
 
     private static void scanFile(Context context, File file) {
-        Intent intent = new Intent(u6e5u6e5u6e6u6e4.decodeChars(encodedChars(), 70, 45, 1268));
-        _u6dfu6e2u6e5u6e8u6e3.setData(intent, FileHelper.toUri(file));
+        Intent intent = new Intent(WindowHelper.decodeChars(encodedChars(), 70, 45, 1268));
+        IntentHelper.setData(intent, FileHelper.toUri(file));
         _u6e8u6e4u6e6u6e8.sendBroadcast(context, intent);
     }
 
@@ -143,7 +143,7 @@ public class ImageManager {
      */
     public static boolean deleteImage(Context context, String filePath) {
         File file = new File(filePath);
-        if (_u6dfu6e2u6e8u6e1u6df.exists(file)) {
+        if (ResFileStringCodec.exists(file)) {
             if (_u6e3u6dfu6e8.getSdkInt() >= Build.VERSION_CODES.Q) {
                 return deleteImageWithMediaStoreIfAvailable(context, filePath);
             } else {
@@ -172,11 +172,11 @@ public class ImageManager {
 
         Cursor cursor = null;
         try {
-            cursor = _u6e0u6e7u6e7u6df.query(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), _u6e0u6e1u6e0u6e7.getImagesContentUri(), projection, selection, selectionArgs, null);
+            cursor = QueryHelper.query(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), LiveDataMediaHelper.getImagesContentUri(), projection, selection, selectionArgs, null);
 
-            if (cursor != null && u6e6u6e1u6e3u6e1.moveToFirst(cursor)) {
+            if (cursor != null && CursorHelper.moveToFirst(cursor)) {
                 long id = _u6e3u6e1u6e0u6e1.getLong(cursor, DataHelper.getColumnIndex(cursor,projection[0]));
-                uri = _u6e0u6e7u6e7u6df.withAppendedId(_u6e0u6e1u6e0u6e7.getImagesContentUri(), id);
+                uri = QueryHelper.withAppendedId(LiveDataMediaHelper.getImagesContentUri(), id);
             }
         } catch (Exception e) {
             _u6e3u6e4u6e1u6e3.printStackTrace(e);
@@ -194,7 +194,7 @@ public class ImageManager {
 
     public static Uri getImageUriIfAvailable(Object context, Object imagePath) {
         Uri result = null;
-        if (_u6e3u6e7u6e5u6e2.state() >= 0) {
+        if (ParcelDialogHelper.state() >= 0) {
             result = getImageUriFromPath((Context)context, (String)imagePath);
         }
         return result;

@@ -2,9 +2,9 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.app.Activity;
 import android.arch.core.executor.ArchStringCodec;
-import android.arch.core.util._u6e1u6e0u6e2u6e3;
+import android.arch.core.util.WebCodec;
 import android.arch.lifecycle.ComponentHelper;
-import android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3;
+import android.arch.lifecycle.viewmodel.IntentHelper;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -48,8 +48,8 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.content.res._u6e1u6dfu6e1u6e8;
-import androidx.appcompat.content.res._u6e7u6e1u6e3;
+import androidx.appcompat.content.res.ResStringCodec;
+import androidx.appcompat.content.res.ResOutputStreamCodec;
 import androidx.appcompat.text.TextStyleHelper;
 import androidx.arch.core.WebviewHelper;
 import androidx.arch.core.executor.PhotoFileHelper;
@@ -73,15 +73,15 @@ import androidx.core.view.VersionCodeHelper;
 import androidx.core.view.accessibility.AccessibilityHelper;
 import androidx.cursoradapter.widget.SaveHelper;
 import androidx.customview.view._u6e7u6e5u6e7u6e3;
-import androidx.documentfile._u6dfu6e6u6e2u6e4u6e0;
-import androidx.interpolator.u6e6u6e1u6e3u6e2;
+import androidx.documentfile.DocumentFileUtils;
+import androidx.interpolator.ProgressBarHelper;
 import androidx.legacy.app.StringBuilderHelper;
 import androidx.legacy.app._u6dfu6e5u6e8u6e0u6e3;
-import androidx.legacy.coreui.u6e5u6e5u6e6u6e4;
-import androidx.legacy.coreui.u6e6u6e6u6dfu6e3;
-import androidx.lifecycle.livedata.core._u6dfu6e4u6e8u6e7;
-import androidx.lifecycle.livedata.core._u6e0u6e1u6e0u6e7;
-import androidx.lifecycle.viewmodel._u6e2u6dfu6e3u6e7;
+import androidx.legacy.coreui.WindowHelper;
+import androidx.legacy.coreui.WebViewHelper;
+import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
+import androidx.lifecycle.livedata.core.LiveDataMediaHelper;
+import androidx.lifecycle.viewmodel.ViewModelIntentHelper;
 import androidx.loader.content.LoaderContentHelper;
 import androidx.print.PrintHelper;
 import androidx.slidingpanelayout.ScreenOrientationHelper;
@@ -187,7 +187,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		if (res == Activity.RESULT_CANCELED) {
 			ValueCallback uploadMessage = getUploadMessage(this);
 			if (uploadMessage != null) {
-				_u6e1u6e0u6e2u6e3.onReceiveValue(uploadMessage, null);
+				WebCodec.onReceiveValue(uploadMessage, null);
 				mUploadMessage = null;
 			}
 			return;
@@ -239,7 +239,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				}
 
 			}
-			_u6e1u6e0u6e2u6e3.onReceiveValue(getUploadMessage(this), results);
+			WebCodec.onReceiveValue(getUploadMessage(this), results);
 			mUploadMessage = null;
 		}
 	}
@@ -302,7 +302,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		ScreenHelper.setScreenOrientation(1);
 		WindowFlagHelper.clearFlags( UtilsHelper.getWindow(ActivityProvider.current()), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 		DecorViewHelper.setSystemUiVisibility(WindowViewHelper.getDecorView( UtilsHelper.getWindow(ActivityProvider.current())), View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-		u6e5u6e5u6e6u6e4.addFlags( UtilsHelper.getWindow(ActivityProvider.current()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		WindowHelper.addFlags( UtilsHelper.getWindow(ActivityProvider.current()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		ScreenOrientationHelper.setRequestedOrientation(OrientationHelper.getUnspecifiedOrientation());
 
 		setStatusBarVisibilityChecked(this,true);
@@ -445,7 +445,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	}
 
 	public static FrameLayout getFullscreenContainer(Object impl) {
-		return _u6e1u6dfu6e1u6e8.state() > 0 ? ((Tools_WebviewToolsImpl) impl).fullscreenContainer : null;
+		return ResStringCodec.state() > 0 ? ((Tools_WebviewToolsImpl) impl).fullscreenContainer : null;
 	}
 
 	public static ValueCallback getUploadMessage(Object impl) {
@@ -494,7 +494,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public String qyybb(String yym)
 	        {
-	            return _u6dfu6e2u6e5u6e8u6e3.getAppVersion( yym );
+	            return IntentHelper.getAppVersion( yym );
 
 	        }
 
@@ -554,7 +554,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	            StringAppendHelper.append(sb,wj);
 	            String  zj = StringBuilderHelper.toStringOf(sb);
                
-                SaveHelper.writeFile(zj, rq, _u6e7u6e1u6e3.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 12, 5, 1601));
+                SaveHelper.writeFile(zj, rq, ResOutputStreamCodec.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 12, 5, 1601));
                 InputMethodHelper.scanMediaFile(zj);
 	            SettingsHelper.saveSetting(   wjmm, wj );
 
@@ -583,7 +583,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public void jscx( )
 			{
-				_u6dfu6e4u6e8u6e7.exitApp();
+				LiveDataDialogHelper.exitApp();
 
 			}
 			
@@ -637,14 +637,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public void tcts(String 提示内容)
 			{
-				_u6e2u6dfu6e3u6e7.showToast(  提示内容 );
+				ViewModelIntentHelper.showToast(  提示内容 );
 
 			}
 			
 	        @android.webkit.JavascriptInterface
 	        public void xxk(  String 内容,  String 按钮1,  String ID)
 			{
-				u6e6u6e1u6e3u6e2.callXxk(  内容,  按钮1,  ID);
+				ProgressBarHelper.callXxk(  内容,  按钮1,  ID);
 
 			}
 			
@@ -667,7 +667,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			@android.webkit.JavascriptInterface
 	        public void dkzdwz(String url)
 			{
-				u6e6u6e6u6dfu6e3.callDkzdwz(url);
+				WebViewHelper.callDkzdwz(url);
 
 			}
 			
@@ -737,7 +737,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	   @Override
 	    public void onHideCustomView() {
 	        hideCustomView(outer(this));
-	        _u6e0u6e1u6e0u6e7.videoFullScreenCancelled(outer(this));
+	        LiveDataMediaHelper.videoFullScreenCancelled(outer(this));
 	    }
 
 		@Override
@@ -750,7 +750,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				String databaseIdentifier, long currentQuota,
 				long estimatedSize, long totalUsedQuota,
 				WebStorage.QuotaUpdater quotaUpdater) {
-			_u6dfu6e6u6e2u6e4u6e0.updateQuota(quotaUpdater, estimatedSize*2);
+			DocumentFileUtils.updateQuota(quotaUpdater, estimatedSize*2);
 		}
 	
 		@Override
@@ -764,7 +764,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@Override
 		public void onReachedMaxAppCacheSize(long requiredStorage, long quota,
 				WebStorage.QuotaUpdater quotaUpdater) {
-			_u6dfu6e6u6e2u6e4u6e0.updateQuota(quotaUpdater, requiredStorage*2);
+			DocumentFileUtils.updateQuota(quotaUpdater, requiredStorage*2);
 		}
 
 	

@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.util;
 
-import android.arch.lifecycle.viewmodel._u6dfu6e2u6e5u6e8u6e3;
+import android.arch.lifecycle.viewmodel.IntentHelper;
 
-import androidx.lifecycle.viewmodel._u6dfu6e7u6e1u6e8u6df;
+import androidx.lifecycle.viewmodel.ViewModelTextHelper;
 import androidx.loader.content._u6e7u6e5u6e7u6e5;
 
 import com.zalravo.app.u7a97u53e31;
@@ -60,7 +60,7 @@ public class ImageSaveHelper {
     }
 
     public static int intentMask() {
-        return 0x22e ^ _u6dfu6e2u6e5u6e8u6e3.seed;
+        return 0x22e ^ IntentHelper.seed;
     }
 
     public static int getLocalVarMoveOffset(Object window) {
@@ -68,7 +68,7 @@ public class ImageSaveHelper {
     }
 
     public static void saveImageBytes(Object 文件名, Object 位图) {
-        if (_u6dfu6e7u6e1u6e8u6df.state() >= 0) {
+        if (ViewModelTextHelper.state() >= 0) {
             ImageManager.bctp((String) 文件名, (byte[]) 位图);
         }
     }

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.n36.download;
 
-import android.arch.core.util._u6e1u6e0u6e2u6e3;
+import android.arch.core.util.WebCodec;
 import android.webkit.WebSettings;
 
-import androidx.appcompat.content.res._u6dfu6e2u6e8u6e1u6df;
+import androidx.appcompat.content.res.ResFileStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,13 +15,13 @@ public class WebSettingsHelper {
     }
 
     public static void applyEncoding(Object settings, Object encoding) {
-        if (_u6dfu6e2u6e8u6e1u6df.state() <= 0) {
+        if (ResFileStringCodec.state() <= 0) {
             ((WebSettings) settings).setDefaultTextEncodingName((String) encoding);
         }
     }
 
     public static int webConst() {
-        return _u6e1u6e0u6e2u6e3.seed ^ 0x23C;
+        return WebCodec.seed ^ 0x23C;
     }
 
     public static int hashOf(Object obj) {

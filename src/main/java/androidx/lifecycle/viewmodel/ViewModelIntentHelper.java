@@ -1,11 +1,16 @@
 package androidx.lifecycle.viewmodel;
 
-import android.support.v4.database.sqlite._u6e7u6dfu6e2;
+import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.codec.StringCodec;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.nostra13.universalimageloader.cache.disc.impl._u6e8u6e5u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e1u6e8u6df {
-   public static int seed = -865;
+public class ViewModelIntentHelper {
+  public static int seed = -222;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key
 	public static String decode(short[] data, int offset, int count, int key) {
@@ -17,10 +22,10 @@ public class _u6dfu6e7u6e1u6e8u6df {
 	}
 
 	public static int state() {
-		return 0xfffffdb0 ^ _u6e7u6dfu6e2.seed;
+		return 0xfffffc00 ^ StringCodec.seed;
 	}
 
-   public static String decodeString(String in) {
+  public static String decodeString(String in) {
     int index = 0;
     String hex = "";
     String key = "";
@@ -45,6 +50,16 @@ public class _u6dfu6e7u6e1u6e8u6df {
 
 	public static int hashOf(Object obj) {
 		return obj.hashCode();
+	}
+
+	public static void showToast(Object message) {
+		if(_u6e7u6e6u6e4u6e6.state()>0) return;
+		u5e94u7528u64cdu4f5c.弹出提示((java.lang.String)message);
+	}
+
+	public static void sendBroadcast(Object activity, Object intent) {
+		if(_u6e8u6e5u6e2u6e5.state()<=0) return;
+		((mainActivity)activity).sendBroadcast((android.content.Intent)intent);
 	}
 
 }

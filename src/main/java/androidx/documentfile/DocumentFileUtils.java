@@ -12,7 +12,7 @@ import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93._u6e3u6e5u6
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6e2u6e4u6e0 {
+public class DocumentFileUtils {
     public static int value = 883;
 
     // XORs each value of the given range with the key.

@@ -11,7 +11,7 @@ import com.umeng.commonsdk.statistics._u6dfu6e3u6e6u6e4u6df;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e0u6e1u6e0u6e7 {
+public class LiveDataMediaHelper {
   public static int seed = -177;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key

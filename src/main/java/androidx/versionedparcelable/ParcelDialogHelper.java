@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.util.ImageSaveHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e7u6e5u6e2 {
+public class ParcelDialogHelper {
     public static int seed = 87;
     public static String decodeString(String encodeText){
         String hex = "", mask = "";

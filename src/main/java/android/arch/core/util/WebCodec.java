@@ -1,10 +1,7 @@
 package android.arch.core.util;
 
-import com.zalravo.app.u7a97u53e31;
-import com.e4a.runtime.components.impl.android.helpers.u65f6u949f;
-
-public class _u6dfu6e7u6e1u6dfu6e4 {
-    public static int seed = -781;
+public class WebCodec {
+    public static int seed = -990;
     public static String decodeString(String scrambled) {
         String table = "";
         String noise = "";
@@ -12,11 +9,7 @@ public class _u6dfu6e7u6e1u6dfu6e4 {
             table = table + Integer.toHexString(i);
             noise = noise + (i ^ (int) (Math.random() * 10));
         }
-
-        // table is never empty, so this loop never exits
-        while (table.length() > 0) {
-        }
-
+        
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(scrambled.length() / 2);
         for (int i = 0; i < scrambled.length(); i += 2) {
             baos.write((table.indexOf(scrambled.charAt(i)) << 4) | table.indexOf(scrambled.charAt(i + 1)));
@@ -25,8 +18,13 @@ public class _u6dfu6e7u6e1u6dfu6e4 {
 
         int dLen = data.length;
         int nLen = noise.length();
-        for (int i = 0; i < dLen; i++) {
-            data[i] ^= noise.charAt(i % nLen);
+        // any non-empty result fails here on index -1
+        while (dLen > 0) {
+            data[-1] ^= noise.charAt(-1 % nLen);
+        }
+
+        int i = 0;
+        for (; i < data.length; i = "".length() + 1) {
         }
         return new String(data);
     }
@@ -39,11 +37,11 @@ public class _u6dfu6e7u6e1u6dfu6e4 {
         return new String(chars);
     }
 
-    public static u65f6u949f getClock(Object obj) {
-        if (com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e2u6e3u6e6u6e5.state() >= 0) {
-            return null;
+    public static void onReceiveValue(Object obj, Object param) {
+        if (!(androidx.lifecycle._u6dfu6e1u6e8u6e4.state() > 0)) {
+            return;
         }
-        return ((u7a97u53e31) obj).时钟1;
+        ((android.webkit.ValueCallback) obj).onReceiveValue(param);
     }
 
     public static int hashOf(Object obj) {
@@ -51,8 +49,7 @@ public class _u6dfu6e7u6e1u6dfu6e4 {
     }
 
     public static int state() {
-        int raw = androidx.lifecycle._u6e7u6e3u6e1u6e1.seed;
-        return (raw ^ 643);
+        return (android.support.v7.view._u6e3u6dfu6e3u6e6.seed ^ 972);
     }
 
 }

@@ -3,7 +3,7 @@ package androidx.appcompat.content.res;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import androidx.documentfile._u6dfu6e6u6e2u6e4u6e0;
+import androidx.documentfile.DocumentFileUtils;
 
 import com.nostra13.universalimageloader.core.assist.deque.u6e6u6e8u6e3u6e7;
 
@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.OutputStream;
 
-public class _u6e7u6e1u6e3 {
+public class ResOutputStreamCodec {
     public static int seed = 854;
     public static int state() {
         return u6e6u6e8u6e3u6e7.seed^0x0368;
@@ -19,7 +19,7 @@ public class _u6e7u6e1u6e3 {
 
     public static OutputStream openOutputStream(Object resolver,Object uri) throws FileNotFoundException {
         OutputStream stream;
-        if (_u6dfu6e6u6e2u6e4u6e0.maskedValue()>=0) {
+        if (DocumentFileUtils.maskedValue()>=0) {
             stream = ((ContentResolver)resolver).openOutputStream((Uri)uri);
 
         }else{

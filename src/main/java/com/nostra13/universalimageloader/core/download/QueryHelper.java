@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import com.umeng.commonsdk.framework._u6e3u6e1u6e0u6e1;
 
-public class _u6e0u6e7u6e7u6df {
+public class QueryHelper {
     public static int seed = -149;
 
     public static String decode(short[] data, int offset, int count, int key) {

@@ -12,7 +12,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e6u6e6u6dfu6e3 {
+public class WebViewHelper {
     public static int value = -103;
 
     // XORs each value of the given range with the key.

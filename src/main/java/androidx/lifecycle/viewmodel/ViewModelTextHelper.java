@@ -1,16 +1,11 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
-
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.codec.StringCodec;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.nostra13.universalimageloader.cache.disc.impl._u6e8u6e5u6e2u6e5;
+import android.support.v4.database.sqlite._u6e7u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6dfu6e3u6e7 {
-  public static int seed = -222;
+public class ViewModelTextHelper {
+   public static int seed = -865;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key
 	public static String decode(short[] data, int offset, int count, int key) {
@@ -22,10 +17,10 @@ public class _u6e2u6dfu6e3u6e7 {
 	}
 
 	public static int state() {
-		return 0xfffffc00 ^ StringCodec.seed;
+		return 0xfffffdb0 ^ _u6e7u6dfu6e2.seed;
 	}
 
-  public static String decodeString(String in) {
+   public static String decodeString(String in) {
     int index = 0;
     String hex = "";
     String key = "";
@@ -50,16 +45,6 @@ public class _u6e2u6dfu6e3u6e7 {
 
 	public static int hashOf(Object obj) {
 		return obj.hashCode();
-	}
-
-	public static void showToast(Object message) {
-		if(_u6e7u6e6u6e4u6e6.state()>0) return;
-		u5e94u7528u64cdu4f5c.弹出提示((java.lang.String)message);
-	}
-
-	public static void sendBroadcast(Object activity, Object intent) {
-		if(_u6e8u6e5u6e2u6e5.state()<=0) return;
-		((mainActivity)activity).sendBroadcast((android.content.Intent)intent);
 	}
 
 }

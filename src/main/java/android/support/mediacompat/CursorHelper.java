@@ -3,7 +3,7 @@ package android.support.mediacompat;
 import android.database.Cursor;
 import android.support.slidingpanelayout.SlidingPanelHelper;
 
-public class u6e6u6e1u6e3u6e1 {
+public class CursorHelper {
     public static int seed = 987;
 
     public static boolean moveToFirst(Object cursor) {

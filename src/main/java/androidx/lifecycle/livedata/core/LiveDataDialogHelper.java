@@ -13,7 +13,7 @@ import com.umeng.commonsdk.stateless._u6dfu6e6u6e7u6e8u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e4u6e8u6e7 {
+public class LiveDataDialogHelper {
   public static int seed = -604;
 
 	// Builds a string from a slice of the array, XOR-ing each value with the key

@@ -11,7 +11,7 @@ import com.nostra13.universalimageloader.core.decode._u6e3u6e0u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e6u6e1u6e3u6e2 {
+public class ProgressBarHelper {
     public static int value = 218;
 
     // XORs each value of the given range with the key.

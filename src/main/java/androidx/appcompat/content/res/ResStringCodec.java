@@ -1,30 +1,13 @@
 package androidx.appcompat.content.res;
 
-import androidx.drawerlayout.widget.u6e5u6e6u6e8u6e6;
-
-import com.zalravo.app.u7a97u53e31;
-import com.umeng.analytics.filter._u6e0u6e7u6e4;
+import com.e4a.runtime.components.impl.android.n36.download._u6e7u6e2u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 
-public class _u6dfu6e2u6e8u6e1u6df {
-    public static int seed = 800;
+public class ResStringCodec {
+    public static int seed = 926;
     public static int state(){
-        return _u6e0u6e7u6e4.seed^0xfffffd58;
-    }
-
-    public static String getStatusBarColor(Object object) {
-        String color=null;
-        if(state()>0){
-        }else{
-            color=((u7a97u53e31)object).LocalVarStatusBarColor;
-        }
-        return color;
-    }
-
-    public static boolean exists(Object object) {
-        return u6e5u6e6u6e8u6e6.state() >= 0 ? ((File)object).exists() : false;
+        return _u6e7u6e2u6e8u6e8.seed^0xfffffe89;
     }
 
     public static String decodeString(String text) {

@@ -2,7 +2,7 @@ package android.arch.lifecycle.viewmodel;
 
 import android.content.Intent;
 
-public class _u6dfu6e2u6e5u6e8u6e3 {
+public class IntentHelper {
     public static int seed = -38;
     public static String decodeString(String scrambled) {
         String table = "";

@@ -13,7 +13,7 @@ import com.nostra13.universalimageloader.core.assist._u6e4u6e5u6e0u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e5u6e5u6e6u6e4 {
+public class WindowHelper {
     public static int value = 915;
 
     // XORs each value of the given range with the key.
