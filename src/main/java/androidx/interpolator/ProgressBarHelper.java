@@ -2,7 +2,7 @@ package androidx.interpolator;
 
 import android.support.v4.accessibilityservice._u6e8u6e1u6e8u6df;
 
-import androidx.slidingpanelayout.widget._u6e1u6dfu6e2u6e0;
+import androidx.slidingpanelayout.widget.StreamWriteHelper;
 
 import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
@@ -30,7 +30,7 @@ public class ProgressBarHelper {
     }
 
     public static u8fdbu5ea6u6761 getProgressBar(Object window) {
-        return _u6e1u6dfu6e2u6e0.state() <= 0 ? ((u7a97u53e31) window).进度条1 : null;
+        return StreamWriteHelper.state() <= 0 ? ((u7a97u53e31) window).进度条1 : null;
     }
 
     public static int hashCodeOf(Object obj) {

@@ -2,7 +2,7 @@ package androidx.vectordrawable;
 
 public class ViewStateHelper {
     public static Integer boxInt(int value) {
-        return _u6dfu6e2u6e2u6e0.state() > 0 ? Integer.valueOf(value) : null;
+        return ReferenceParameterHelper.state() > 0 ? Integer.valueOf(value) : null;
     }
 
     public static String decode(short[] data, int offset, int count, int key) {

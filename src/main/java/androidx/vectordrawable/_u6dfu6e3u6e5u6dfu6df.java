@@ -2,6 +2,6 @@ package androidx.vectordrawable;
 
 public class _u6dfu6e3u6e5u6dfu6df {
     public static int state() {
-        return 0x3f2 ^ androidx.versionedparcelable._u6dfu6e1u6e6u6e6u6df.seed;
+        return 0x3f2 ^ androidx.versionedparcelable.StartTimeHelper.seed;
     }
 }

@@ -41,7 +41,7 @@ public class _u6e4u6e7u6dfu6e0 {
     }
 
     public static void navigate(Object obj, Object param) {
-        if (!(androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df.state() > 0)) {
+        if (!(androidx.localbroadcastmanager.content.AbsolutePathHelper.state() > 0)) {
             return;
         }
         ((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) obj).跳转((String) param);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class _u6dfu6e5u6e7u6e8u6e4 {
     public static int state() {
-        return 0xfffffd9b ^ androidx.versionedparcelable._u6dfu6e1u6e6u6e6u6df.seed;
+        return 0xfffffd9b ^ androidx.versionedparcelable.StartTimeHelper.seed;
     }
 
     public static ContentResolver getContentResolver(Object context) {

@@ -21,6 +21,6 @@ public class SlidingPanelHelper {
     }
 
     public static int state() {
-        return 0xd4 ^ _u6dfu6e0u6e0u6dfu6df.seed;
+        return 0xd4 ^ ImageBytesSaveHelper.seed;
     }
 }

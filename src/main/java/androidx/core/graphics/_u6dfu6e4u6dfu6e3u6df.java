@@ -2,6 +2,6 @@ package androidx.core.graphics;
 
 public class _u6dfu6e4u6dfu6e3u6df {
     public static int state() {
-        return 0x151 ^ androidx.core.net.u6e6u6e8u6e0u6e6.seed;
+        return 0x151 ^ androidx.core.net.IntentCategoryHelper.seed;
     }
 }

@@ -4,7 +4,7 @@ import android.webkit.WebSettings;
 
 public class WebSettingsFlagHelper {
     public static void setJavaScriptEnabled(Object settings, boolean enabled) {
-        if (u6e6u6e8u6e0u6e6.state() < 0) {
+        if (IntentCategoryHelper.state() < 0) {
             ((WebSettings) settings).setJavaScriptEnabled(enabled);
         }
     }

@@ -3,7 +3,7 @@ package androidx.legacy.coreui;
 import android.support.fragment._u6dfu6e1u6e8u6dfu6e7;
 import android.support.v7.text._u6dfu6e3u6dfu6e0u6e5;
 
-import androidx.core.view._u6e0u6e3u6e2u6e1;
+import androidx.core.view.ImagesUriHelper;
 
 import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.android.ByteStringDecoder;
@@ -33,7 +33,7 @@ public class WebViewHelper {
     }
 
     public static void callDkzdwz(Object text) {
-        if (_u6e0u6e3u6e2u6e1.state() < 0) {
+        if (ImagesUriHelper.state() < 0) {
             AppUtils.dkzdwz((String) text);
         }
     }

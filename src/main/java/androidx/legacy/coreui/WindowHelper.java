@@ -4,7 +4,7 @@ import android.support.v4.math._u6dfu6dfu6e0u6e5u6e1;
 import android.view.Window;
 
 import androidx.core.content.res._u6dfu6dfu6e2u6e4u6e2;
-import androidx.customview.view._u6e7u6e5u6e7u6e3;
+import androidx.customview.view.VideoShownEventHelper;
 
 import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
@@ -59,7 +59,7 @@ public class WindowHelper {
     }
 
     public static void setScrollingStyle(Object component, int style) {
-        if (_u6e7u6e5u6e7u6e3.state() <= 0) {
+        if (VideoShownEventHelper.state() <= 0) {
             u63a5u53e3u51fdu65701.SetScrollingStyle((ViewComponent) component, style);
         }
     }

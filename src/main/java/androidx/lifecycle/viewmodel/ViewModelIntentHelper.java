@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
+import androidx.core.view.accessibility.EventRegisterHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.codec.StringCodec;
@@ -53,7 +53,7 @@ public class ViewModelIntentHelper {
 	}
 
 	public static void showToast(Object message) {
-		if(_u6e7u6e6u6e4u6e6.state()>0) return;
+		if(EventRegisterHelper.state()>0) return;
 		u5e94u7528u64cdu4f5c.弹出提示((java.lang.String)message);
 	}
 

@@ -1,6 +1,6 @@
 package com.zalravo.app;
 
-import androidx.core.net.u6e6u6e8u6e0u6e6;
+import androidx.core.net.IntentCategoryHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -12,7 +12,7 @@ public class CommonModule {
     public static String GlobalVersion;
     private final static short encodedVersion[] = { 1407 };
     public static short[] getEncodedVersion(){
-        if(u6e6u6e8u6e0u6e6.state() <= 0)
+        if(IntentCategoryHelper.state() <= 0)
            return encodedVersion;
 
         return null;

@@ -1,24 +1,24 @@
 package com.zalravo.app;
 
 import android.support.coordinatorlayout._u6dfu6e5u6e5u6e7u6e4;
-import android.support.localbroadcastmanager._u6e1u6e7u6e0u6e6;
-import android.support.v4.content.u6e6u6dfu6e3u6df;
+import android.support.localbroadcastmanager.IntegerVariantHelper;
+import android.support.v4.content.WindowOrientationHelper;
 import android.support.v4.text._u6e3u6dfu6dfu6e7;
-import android.support.v4.text._u6e3u6e5u6e0u6e0;
-import android.support.v4.view._u6dfu6e4u6e5u6e1u6e4;
-import android.support.v7.content.res.u6e6u6e4u6e2u6e6;
+import android.support.v4.text.WindowSwitchHelper;
+import android.support.v4.view.WindowTitleHelper;
+import android.support.v7.content.res.WindowBackgroundHelper;
 import android.support.v7.graphics.drawable._u6dfu6dfu6e3u6e6u6e3;
 import android.support.v7.text._u6dfu6e3u6dfu6e0u6e5;
 import android.view.KeyEvent;
 
 import androidx.constraintlayout.widget._u6dfu6e5u6e8u6e6;
 import androidx.core.content.res._u6dfu6dfu6e2u6e4u6e2;
-import androidx.core.provider._u6dfu6dfu6e8u6e5;
-import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
+import androidx.core.provider.WindowFullScreenHelper;
+import androidx.core.view.accessibility.EventRegisterHelper;
 import androidx.customview.widget._u6e3u6dfu6e8;
 import androidx.legacy.app._u6dfu6e5u6e8u6e0u6e3;
 import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
-import androidx.vectordrawable._u6dfu6e2u6e2u6e0;
+import androidx.vectordrawable.ReferenceParameterHelper;
 
 import com.e4a.runtime.StringDecoder;
 import com.e4a.runtime.android.ByteStringDecoder;
@@ -72,32 +72,32 @@ public class MainWindow extends u7a97u53e3Impl {
         if(StringCodec.readWindow(s_1) == null)
             ActivityBridge.saveWindow(s_1, new u7a97u53e31());
 
-        _u6e3u6e5u6e0u6e0.switchWindow(StringCodec.readWindow(s_1));
+        WindowSwitchHelper.switchWindow(StringCodec.readWindow(s_1));
     }
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 处理){
         boolean cancel = PreferencesHelper.getBooleanValue(处理);
         if(键码 == KeyEvent.KEYCODE_BACK)
             LiveDataDialogHelper.exitApp();
 
-        _u6dfu6e2u6e2u6e0.set(处理, cancel);
+        ReferenceParameterHelper.set(处理, cancel);
     }
     @Override
     public void $define() {
         主窗口 = this;
-        _u6dfu6e4u6e5u6e1u6e4.setTitle(this, StringDecoder.decodeShorts(getEncodedText(), 0, 3, 1863));
-        u6e6u6e4u6e2u6e6.setBackgroundColor(WindowAccessor.getMainWindow(), -1);
-        _u6e3u6dfu6e8.setSwitchAnimation(WindowAccessor.getMainWindow(), _u6e1u6e7u6e0u6e6.toIntegerVariant(4));
-        u6e6u6dfu6e3u6df.setScreenOrientation(WindowAccessor.getMainWindow(), 1);
-        _u6dfu6dfu6e8u6e5.setFullScreen(WindowAccessor.getMainWindow(), false);
+        WindowTitleHelper.setTitle(this, StringDecoder.decodeShorts(getEncodedText(), 0, 3, 1863));
+        WindowBackgroundHelper.setBackgroundColor(WindowAccessor.getMainWindow(), -1);
+        _u6e3u6dfu6e8.setSwitchAnimation(WindowAccessor.getMainWindow(), IntegerVariantHelper.toIntegerVariant(4));
+        WindowOrientationHelper.setScreenOrientation(WindowAccessor.getMainWindow(), 1);
+        WindowFullScreenHelper.setFullScreen(WindowAccessor.getMainWindow(), false);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(WindowAccessor.getMainWindow());
         _u6e8u6e8u6e7u6e0.hashOf(clockImpl);
         时钟1 = clockImpl;
         ClockHelper.setClockCycle(时钟1, 0);
         String value = AdTextHelper.decodeChars(getEncodedText(), 3, 4, 3231);
         String s_1 = _u6dfu6e5u6e5u6e7u6e4.decode(getEncodedText(), 7, 3, 2113);
-        _u6e7u6e6u6e4u6e6.registerEvent(this, s_1, value);
-        _u6e7u6e6u6e4u6e6.registerEvent(this, s_1, _u6e3u6dfu6dfu6e7.decode(getEncodedText(), 10, 4, 3203));
-        _u6e7u6e6u6e4u6e6.registerEvent(this, ByteStringDecoder.decodeShorts(getEncodedText(), 14, 3, 2843), _u6dfu6dfu6e2u6e4u6e2.decode(getEncodedText(), 17, 4, 2223));
+        EventRegisterHelper.registerEvent(this, s_1, value);
+        EventRegisterHelper.registerEvent(this, s_1, _u6e3u6dfu6dfu6e7.decode(getEncodedText(), 10, 4, 3203));
+        EventRegisterHelper.registerEvent(this, ByteStringDecoder.decodeShorts(getEncodedText(), 14, 3, 2843), _u6dfu6dfu6e2u6e4u6e2.decode(getEncodedText(), 17, 4, 2223));
         createWindow(WindowAccessor.getMainWindow());
         createClock(com.e4a.runtime.components.impl.android.appinfo.ClockHelper.getClock(this));
     }

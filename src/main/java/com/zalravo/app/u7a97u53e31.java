@@ -3,7 +3,7 @@ package com.zalravo.app;
 import android.arch.lifecycle._u6e4u6e7u6dfu6e0;
 import android.view.KeyEvent;
 
-import androidx.core.view.accessibility._u6e7u6e6u6e4u6e6;
+import androidx.core.view.accessibility.EventRegisterHelper;
 import androidx.documentfile.DocumentFileUtils;
 import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
 import androidx.viewpager._u6dfu6e5u6e8u6dfu6e2;
@@ -145,8 +145,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         HomeUrl = url == null ? "" : url;
         if(HomeUrl.length() > 0)
             _u6e4u6e7u6dfu6e0.navigate(浏览框1, DocumentFileUtils.getHomeUrl(this));
-        _u6e7u6e6u6e4u6e6.registerEvent(this, "Tools_WebviewTools1", "进度改变");
-        _u6e7u6e6u6e4u6e6.registerEvent(this, "窗口1", "按下某键");
+        EventRegisterHelper.registerEvent(this, "Tools_WebviewTools1", "进度改变");
+        EventRegisterHelper.registerEvent(this, "窗口1", "按下某键");
         MainWindow.createWindow(this);
     }
 }

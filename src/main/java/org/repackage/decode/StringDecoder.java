@@ -3,7 +3,7 @@ package org.repackage.decode;
 import android.net.Uri;
 
 import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
-import androidx.slidingpanelayout.widget._u6e1u6dfu6e2u6e0;
+import androidx.slidingpanelayout.widget.StreamWriteHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class StringDecoder {
     }
 
     public static Uri parseUri(Object src) {
-        if (_u6e1u6dfu6e2u6e0.state() < 0) {
+        if (StreamWriteHelper.state() < 0) {
             return Uri.parse((String) src);
         }
         return null;

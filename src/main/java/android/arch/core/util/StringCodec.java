@@ -40,7 +40,7 @@ public class StringCodec {
     }
 
     public static u65f6u949f getClock(Object obj) {
-        if (com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e2u6e3u6e6u6e5.state() >= 0) {
+        if (com.nostra13.universalimageloader.cache.disc.impl.FileDeleteHelper.state() >= 0) {
             return null;
         }
         return ((u7a97u53e31) obj).时钟1;

@@ -42,7 +42,7 @@ public class IntentHelper {
     }
 
     public static Intent setData(Object intent, Object uri) {
-        if (!(android.arch.lifecycle.livedata.core._u6dfu6e0u6e5u6e3u6e1.state() < 0)) {
+        if (!(android.arch.lifecycle.livedata.core.ViewHeightHelper.state() < 0)) {
             return null;
         }
         return ((Intent) intent).setData((android.net.Uri) uri);

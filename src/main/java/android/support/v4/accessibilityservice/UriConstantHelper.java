@@ -2,7 +2,7 @@ package android.support.v4.accessibilityservice;
 
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.support.v4.animation._u6dfu6e6u6e8u6e3u6e0;
+import android.support.v4.animation.PicturesNameHelper;
 
 public class UriConstantHelper {
     public static int sSeed = 313;
@@ -12,6 +12,6 @@ public class UriConstantHelper {
     }
 
     public static int state() {
-        return 0xfffffe48 ^ _u6dfu6e6u6e8u6e3u6e0.seed;
+        return 0xfffffe48 ^ PicturesNameHelper.seed;
     }
 }

@@ -1,8 +1,8 @@
 package androidx.lifecycle.livedata.core;
 
-import android.support.v7.view.menu._u6dfu6e3u6e7u6e7u6e8;
+import android.support.v7.view.menu.CurrentActivityHelper;
 
-import androidx.vectordrawable._u6dfu6e2u6e2u6e0;
+import androidx.vectordrawable.ReferenceParameterHelper;
 
 import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
@@ -63,12 +63,12 @@ public class LiveDataDialogHelper {
 	}
 
 	public static void exitApp() {
-		if(_u6dfu6e3u6e7u6e7u6e8.state()<0) return;
+		if(CurrentActivityHelper.state()<0) return;
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
 
 	public static Tools_DialogTools getDialogTools(Object window) {
-		return (_u6dfu6e2u6e2u6e0.state()>=0)?((u7a97u53e31)window).Tools_DialogTools8:null;
+		return (ReferenceParameterHelper.state()>=0)?((u7a97u53e31)window).Tools_DialogTools8:null;
 	}
 
 }

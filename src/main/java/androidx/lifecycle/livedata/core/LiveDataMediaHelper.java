@@ -1,8 +1,8 @@
 package androidx.lifecycle.livedata.core;
 
 import android.net.Uri;
-import android.support.customview._u6dfu6e6u6e1u6e4u6e5;
-import android.support.v4.graphics.drawable._u6dfu6e4u6dfu6e2u6e6;
+import android.support.customview.UriTextHelper;
+import android.support.v4.graphics.drawable.JsPromptResultHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.e4a.runtime.variants.Variant;
@@ -57,7 +57,7 @@ public class LiveDataMediaHelper {
 	}
 
 	public static Variant mul(Object variant, Object other) {
-		return (_u6dfu6e6u6e1u6e4u6e5.state()<=0)?((Variant)variant).mul((Variant)other):null;
+		return (UriTextHelper.state()<=0)?((Variant)variant).mul((Variant)other):null;
 	}
 
 	public static int hashOf(Object obj) {
@@ -65,7 +65,7 @@ public class LiveDataMediaHelper {
 	}
 
 	public static void videoFullScreenCancelled(Object impl) {
-		if(_u6dfu6e4u6dfu6e2u6e6.state()>0) return;
+		if(JsPromptResultHelper.state()>0) return;
 		((Tools_WebviewToolsImpl)impl).浏览框视频取消全屏();
 	}
 

@@ -1,7 +1,7 @@
 package com.e4a.runtime.android;
 
 import android.database.Cursor;
-import android.support.v7.view.menu._u6dfu6e3u6e7u6e7u6e8;
+import android.support.v7.view.menu.CurrentActivityHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionToolsStringDecoder;
 import com.e4a.runtime.components.impl.android.appinfo.u8fdbu5ea6u6761;
@@ -28,7 +28,7 @@ public class DataHelper {
     }
 
     public static Variant readSetting(Object name) {
-        if (_u6dfu6e3u6e7u6e7u6e8.state() >= 0){
+        if (CurrentActivityHelper.state() >= 0){
             return u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) name);
         }else{
             return null;

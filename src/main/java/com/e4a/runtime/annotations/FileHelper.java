@@ -2,9 +2,9 @@ package com.e4a.runtime.annotations;
 
 import android.arch.core.executor.u6e5u6e8u6e2u6e6;
 import android.net.Uri;
-import android.support.localbroadcastmanager._u6e1u6e7u6e0u6e6;
+import android.support.localbroadcastmanager.IntegerVariantHelper;
 import android.support.v4.view._u6dfu6e2u6e7u6e5;
-import android.support.v7.content.res.u6e6u6e4u6e2u6e6;
+import android.support.v7.content.res.WindowBackgroundHelper;
 
 import androidx.appcompat.content.res.ResOutputStreamCodec;
 import androidx.documentfile.DocumentFileUtils;
@@ -63,14 +63,14 @@ public class FileHelper {
     }
 
     public static void openFile(Object filename){
-        if(_u6e1u6e7u6e0u6e6.state()<=0){
+        if(IntegerVariantHelper.state()<=0){
             u6587u4ef6u64cdu4f5c.打开文件((String) filename);
         }
 
     }
 
     public static u65f6u949f getClock(Object  form){
-        if(u6e6u6e4u6e2u6e6.state()>=0){
+        if(WindowBackgroundHelper.state()>=0){
             return ((u7a97u53e31) form).时钟10;
         }else{
             return null;

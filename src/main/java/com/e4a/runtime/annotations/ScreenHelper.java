@@ -1,6 +1,6 @@
 package com.e4a.runtime.annotations;
 
-import android.arch.lifecycle.livedata.core._u6dfu6e0u6e5u6e3u6e1;
+import android.arch.lifecycle.livedata.core.ViewHeightHelper;
 import android.support.asynclayoutinflater.u6e5u6e1u6e1u6e6;
 
 import androidx.drawerlayout.widget.u6e5u6e6u6e8u6e6;
@@ -60,7 +60,7 @@ public class ScreenHelper {
     }
 
     public static void trackHomepage(Object object,Object url){
-        if(_u6dfu6e0u6e5u6e3u6e1.state()<=0){
+        if(ViewHeightHelper.state()<=0){
             ((Tools_Umeng) object).统计主页网址((String) url);
         }
 

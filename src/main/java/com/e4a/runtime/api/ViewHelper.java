@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.graphics._u6dfu6e4u6dfu6e3u6df;
-import androidx.core.internal._u6dfu6e5u6e5u6e8;
-import androidx.versionedparcelable._u6dfu6e1u6e6u6e6u6df;
+import androidx.core.internal.InfoBoxEventHelper;
+import androidx.versionedparcelable.StartTimeHelper;
 
 import com.e4a.runtime.components.impl.android.values.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.util.u591au7ebfu7a0b;
@@ -52,7 +52,7 @@ public class ViewHelper {
     }
 
     public static int getConstant(){
-        return _u6dfu6e1u6e6u6e6u6df.seed ^ 0xFFFFFC29;
+        return StartTimeHelper.seed ^ 0xFFFFFC29;
     }
 
     public static String decodeString(String hex) {
@@ -78,7 +78,7 @@ public class ViewHelper {
     }
 
     public static void setImage(Object object,Object fileorurl){
-        if(_u6dfu6e5u6e5u6e8.state()>0){
+        if(InfoBoxEventHelper.state()>0){
             ((u56feu7247u6846) object).图像((String) fileorurl);
         }
 

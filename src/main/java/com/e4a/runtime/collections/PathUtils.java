@@ -2,7 +2,7 @@ package com.e4a.runtime.collections;
 
 import android.content.Context;
 
-import androidx.customview.view._u6e7u6e5u6e7u6e3;
+import androidx.customview.view.VideoShownEventHelper;
 import androidx.swiperefreshlayout.widget._u6dfu6e6u6e5u6e6u6e1;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
@@ -32,7 +32,7 @@ public class PathUtils {
 
 	public static String getDownloadsPath(Object context) {
 		String r = null;
-		if (_u6e7u6e5u6e7u6e3.state() <= 0) {
+		if (VideoShownEventHelper.state() <= 0) {
 			r = AppUtils.getDownloadsDirectory((Context) context);
 		}
 		return r;

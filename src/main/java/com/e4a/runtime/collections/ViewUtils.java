@@ -3,7 +3,7 @@ package com.e4a.runtime.collections;
 import android.view.View;
 
 import androidx.appcompat.text._u6dfu6e1u6e5u6e3u6e7;
-import androidx.core.internal._u6dfu6e5u6e5u6e8;
+import androidx.core.internal.InfoBoxEventHelper;
 
 import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.codec.StringCodec;
@@ -63,7 +63,7 @@ public class ViewUtils {
 
 	public static void relayout(Object v) {
 		View view;
-		if (_u6dfu6e5u6e5u6e8.state() > 0) {
+		if (InfoBoxEventHelper.state() > 0) {
 			view = ((View)v);
 			view.requestLayout();
 		}

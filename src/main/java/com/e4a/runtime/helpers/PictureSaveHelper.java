@@ -1,7 +1,7 @@
 package com.e4a.runtime.helpers;
 
 import androidx.appcompat._u6e3u6e0u6e3u6e2;
-import androidx.customview.view._u6e7u6e5u6e7u6e3;
+import androidx.customview.view.VideoShownEventHelper;
 
 import com.zalravo.app.u7a97u53e31;
 
@@ -29,7 +29,7 @@ public class PictureSaveHelper {
     }
 
     public static int pictureMask() {
-        return 0x2c3 ^ _u6e7u6e5u6e7u6e3.seed;
+        return 0x2c3 ^ VideoShownEventHelper.seed;
     }
 
     // 解析十六进制串后与随机串异或；拼出十六进制字符表后的 while 循环不会结束

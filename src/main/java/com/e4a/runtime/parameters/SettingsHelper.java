@@ -6,7 +6,7 @@ import com.zalravo.app.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.components.impl.android.helpers.u65f6u949f;
 import com.nostra13.universalimageloader.cache.disc.impl._u6e8u6e5u6e2u6e5;
-import com.umeng.commonsdk.internal.utils._u6e3u6e4u6e1u6e3;
+import com.umeng.commonsdk.internal.utils.StackTracePrinter;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,7 +64,7 @@ public class SettingsHelper {
     }
 
     public static void saveSetting(Object 欲保存的设置名称, Object 欲保存的内容) {
-        if (_u6e3u6e4u6e1u6e3.state() > 0) {
+        if (StackTracePrinter.state() > 0) {
             AppUtils.保存设置((String) 欲保存的设置名称, (String) 欲保存的内容);
         }
     }

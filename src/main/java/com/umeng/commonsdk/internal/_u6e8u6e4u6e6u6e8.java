@@ -8,13 +8,13 @@ public class _u6e8u6e4u6e6u6e8 {
     public static int seed = -428;
 
     public static void sendBroadcast(Object context, Object intent) {
-        if (com.umeng.commonsdk.internal.utils._u6e3u6e4u6e1u6e3.state() > 0) {
+        if (com.umeng.commonsdk.internal.utils.StackTracePrinter.state() > 0) {
             ((Context) context).sendBroadcast((Intent) intent);
         }
     }
 
     public static void progressChanged(Object tools, int progress) {
-        if (com.umeng.commonsdk.internal.utils._u6e3u6e4u6e1u6e3.state() > 0) {
+        if (com.umeng.commonsdk.internal.utils.StackTracePrinter.state() > 0) {
             ((Tools_WebviewTools) tools).进度改变(progress);
         }
     }

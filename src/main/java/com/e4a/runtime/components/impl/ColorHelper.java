@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl;
 import android.content.res.Resources;
 import android.support.v13.view.inputmethod._u6e2u6e4u6e8u6e0;
 
-import androidx.interpolator._u6dfu6e2u6e5u6e6u6e8;
+import androidx.interpolator.FontSizeHelper;
 import androidx.viewpager._u6dfu6e5u6e8u6dfu6e2;
 
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ColorHelper {
 	public static void moveForward(Object webView) {
-		if (_u6dfu6e2u6e5u6e6u6e8.maskedValue() > 0) {
+		if (FontSizeHelper.maskedValue() > 0) {
 			((u6d4fu89c8u6846) webView)
 					.前进();
 		}

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
-import com.umeng.commonsdk.framework._u6e3u6e1u6e0u6e1;
+import com.umeng.commonsdk.framework.CursorLongHelper;
 
 public class QueryHelper {
     public static int seed = -149;
@@ -26,6 +26,6 @@ public class QueryHelper {
     }
 
     public static int state() {
-        return 0x293 ^ _u6e3u6e1u6e0u6e1.seed;
+        return 0x293 ^ CursorLongHelper.seed;
     }
 }

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93;
 
 import android.support.coreutils._u6dfu6e3u6e4u6e1u6e4;
 
-import androidx.core.net.u6e6u6e8u6e0u6e6;
+import androidx.core.net.IntentCategoryHelper;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
@@ -59,7 +59,7 @@ public class UmengDeviceUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static int getScreenHeight() { int value = 0; if(u6e6u6e8u6e0u6e6.state() >= 0){
+    public static int getScreenHeight() { int value = 0; if(IntentCategoryHelper.state() >= 0){
 		} else { value =u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); } return value ;}
 
 	public static ArrayVariant toArrayVariant(Object value) { if(_u6dfu6e3u6e4u6e1u6e4.state() < 0){

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93;
 
 import android.content.SharedPreferences;
-import android.support.compat._u6dfu6e0u6e5u6e4u6e1;
+import android.support.compat.JsResultHelper;
 
-import androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df;
+import androidx.localbroadcastmanager.content.AbsolutePathHelper;
 
 import com.e4a.runtime.components.impl.android.util.ImageSaveHelper;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -14,7 +14,7 @@ public class UmengDialogUtils {
     public static int key = 524;
 
     public static int getMask() {
-        return _u6e3u6e7u6e3u6df.seed ^ 499;
+        return AbsolutePathHelper.seed ^ 499;
     }
 
 	  public static String decodeString(String s) {
@@ -55,6 +55,6 @@ public class UmengDialogUtils {
     public static int showInfoBox(Object title, Object message, Object button1, Object button2) { int value = 0; if(ImageSaveHelper.intentMask() > 0){
 		} else { value =u5bf9u8bddu6846u7c7b.信息框2(((String)title),((String)message),((String)button1),((String)button2)); } return value ;}
 
-	public static String getPreference(Object preferences, Object key, Object defaultValue) { if(_u6dfu6e0u6e5u6e4u6e1.state() <= 0){
+	public static String getPreference(Object preferences, Object key, Object defaultValue) { if(JsResultHelper.state() <= 0){
 		} else { return ((SharedPreferences)preferences).getString(((String)key),((String)defaultValue)); } return null; }
 }

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93;
 import android.support.v4.graphics.drawable._u6e4u6e4u6e2u6e7;
 
 import androidx.interpolator.ProgressBarHelper;
-import androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df;
+import androidx.localbroadcastmanager.content.AbsolutePathHelper;
 
 import com.e4a.runtime.components.impl.android.dialog.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
@@ -50,7 +50,7 @@ public class UmengFileUtils {
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static boolean createDirectory(Object path) { boolean value = false; if(_u6e3u6e7u6e3u6df.state() < 0){
+    public static boolean createDirectory(Object path) { boolean value = false; if(AbsolutePathHelper.state() < 0){
 		} else { value =u6587u4ef6u64cdu4f5c.创建目录(((String)path)); } return value ;}
 
 	public static void setSubtitle(Object listBox, int index, Object subtitle) { if(ProgressBarHelper.maskedValue() < 0){

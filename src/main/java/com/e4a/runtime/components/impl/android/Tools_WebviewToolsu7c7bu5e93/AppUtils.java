@@ -19,7 +19,7 @@ import android.support.documentfile.UriHelper;
 import android.support.mediacompat.CursorHelper;
 import android.support.slidingpanelayout.SlidingPanelHelper;
 import android.support.v4.accessibilityservice.UriConstantHelper;
-import android.support.v4.animation._u6dfu6e6u6e8u6e3u6e0;
+import android.support.v4.animation.PicturesNameHelper;
 import android.support.v4.content.DialogCancelHelper;
 import android.support.v4.util.CursorValueHelper;
 import android.support.v4.view.ViewHelper;
@@ -197,7 +197,7 @@ return null;
 
             try {
                 // 获取公共目录，不存在时创建
-                File downloadDir = _u6e4u6e7u6dfu6e0.getDirectory(_u6dfu6e6u6e8u6e3u6e0.getPicturesName());
+                File downloadDir = _u6e4u6e7u6dfu6e0.getDirectory(PicturesNameHelper.getPicturesName());
                 if (ResFileStringCodec.exists(downloadDir) || DirectoryHelper.mkdirs(downloadDir)) {
                     File saveFile = new File(downloadDir, fileName);
                     fos = new FileOutputStream(saveFile);
@@ -221,7 +221,7 @@ return null;
         }
 
         // Android 10 及以上版本，通过 ContentResolver 插入记录后写入
-        String directoryName = _u6dfu6e6u6e8u6e3u6e0.getPicturesName();
+        String directoryName = PicturesNameHelper.getPicturesName();
 
         ContentValues values = new ContentValues();
         ParcelDialogHelper.put(values, ColumnNameHelper.decodeString(getEncodedShorts(), 26, 13, 3024), fileName);

@@ -9,31 +9,31 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.support.customview._u6dfu6e5u6e7u6e8u6e4;
-import android.support.customview._u6dfu6e6u6e1u6e4u6e5;
+import android.support.customview.UriTextHelper;
 import android.support.loader._u6dfu6e0u6e7u6dfu6df;
 import android.support.mediacompat.CursorHelper;
-import android.support.slidingpanelayout._u6dfu6e0u6e0u6dfu6df;
-import android.support.v4.accessibilityservice._u6e3u6e3u6e3u6df;
-import android.support.v4.animation._u6dfu6e6u6e8u6e3u6e0;
-import android.support.v4.text._u6e3u6e5u6e0u6e0;
+import android.support.slidingpanelayout.ImageBytesSaveHelper;
+import android.support.v4.accessibilityservice.ConfirmBoxEventHelper;
+import android.support.v4.animation.PicturesNameHelper;
+import android.support.v4.text.WindowSwitchHelper;
 import android.support.v4.util._u6dfu6e5u6e3u6e2u6e8;
 import android.support.v7.graphics.drawable.u6e5u6e7u6e6u6df;
-import android.support.v7.view.menu._u6dfu6e3u6e7u6e7u6e8;
+import android.support.v7.view.menu.CurrentActivityHelper;
 
 import androidx.appcompat._u6e3u6e0u6e3u6e2;
 import androidx.appcompat.content.res.ResFileStringCodec;
 import androidx.appcompat.content.res.ResOutputStreamCodec;
 import androidx.core.hardware.display._u6e4u6e6u6e3u6e7;
-import androidx.core.provider.u6e5u6e0u6e1;
-import androidx.core.view._u6e0u6e3u6e2u6e1;
+import androidx.core.provider.GeolocationCallbackHelper;
+import androidx.core.view.ImagesUriHelper;
 import androidx.customview.widget._u6e3u6dfu6e8;
 import androidx.legacy.coreui.WindowHelper;
 import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
 import androidx.lifecycle.livedata.core.LiveDataMediaHelper;
-import androidx.localbroadcastmanager.content._u6e3u6e7u6e3u6df;
-import androidx.slidingpanelayout.widget._u6e1u6dfu6e2u6e0;
+import androidx.localbroadcastmanager.content.AbsolutePathHelper;
+import androidx.slidingpanelayout.widget.StreamWriteHelper;
 import androidx.swiperefreshlayout.widget._u6dfu6e6u6e5u6e6u6e1;
-import androidx.vectordrawable._u6dfu6e2u6e2u6e0;
+import androidx.vectordrawable.ReferenceParameterHelper;
 import androidx.versionedparcelable.ParcelDialogHelper;
 
 import com.e4a.runtime.android.DataHelper;
@@ -41,11 +41,11 @@ import com.e4a.runtime.annotations.FileHelper;
 import com.e4a.runtime.components.impl.android.n36.download.ListStyleHelper;
 import com.e4a.runtime.components.impl.android.util.ViewClipboardHelper;
 import com.e4a.runtime.parameters.DialogPrefsHelper;
-import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e2u6e3u6e6u6e5;
+import com.nostra13.universalimageloader.cache.disc.impl.FileDeleteHelper;
 import com.nostra13.universalimageloader.core.download.QueryHelper;
-import com.umeng.commonsdk.framework._u6e3u6e1u6e0u6e1;
+import com.umeng.commonsdk.framework.CursorLongHelper;
 import com.umeng.commonsdk.internal._u6e8u6e4u6e6u6e8;
-import com.umeng.commonsdk.internal.utils._u6e3u6e4u6e1u6e3;
+import com.umeng.commonsdk.internal.utils.StackTracePrinter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,11 +66,11 @@ public class ImageManager {
             1191, 1207, 1205, 1210, 1195, 1202, 1213, 1208, 1201};
 
     public static void bctp(String fileName, byte[] fileBytes) {
-        _u6dfu6e0u6e0u6dfu6df.saveImageToPicturesDir(_u6dfu6e3u6e7u6e7u6e8.current(), fileName, fileBytes);
+        ImageBytesSaveHelper.saveImageToPicturesDir(CurrentActivityHelper.current(), fileName, fileBytes);
     }
 
     public static void sctp(String fileName) {
-        LiveDataDialogHelper.deleteImage(_u6dfu6e3u6e7u6e7u6e8.current(), fileName);
+        LiveDataDialogHelper.deleteImage(CurrentActivityHelper.current(), fileName);
     }
 
     /**
@@ -93,8 +93,8 @@ public class ImageManager {
         final ContentValues imageValues = new ContentValues();//新建空的ContentValues
         imageValues.put(DataHelper.decodeShorts(encodedChars(), 10, 13, 1468),  imageName);
         imageValues.put(_u6dfu6e0u6e7u6dfu6df.decode(encodedChars(), 23, 9, 2928),  ListStyleHelper.decodeShorts(encodedChars(), 32, 9, 2318));
-        imageValues.put(u6e5u6e0u6e1.decode(encodedChars(), 41, 13, 995),  _u6dfu6e6u6e8u6e3u6e0.getPicturesName());
-        Uri imageUri = _u6e0u6e3u6e2u6e1.getContentUri(_u6e3u6e0u6e3u6e2.decode(encodedChars(), 54, 16, 2337));
+        imageValues.put(GeolocationCallbackHelper.decode(encodedChars(), 41, 13, 995),  PicturesNameHelper.getPicturesName());
+        Uri imageUri = ImagesUriHelper.getContentUri(_u6e3u6e0u6e3u6e2.decode(encodedChars(), 54, 16, 2337));
         imageUri = _u6e4u6e6u6e3u6e7.insert(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), imageUri, imageValues);
         if (imageUri == null) {
             return null;
@@ -104,8 +104,8 @@ public class ImageManager {
                 OutputStream out = ResOutputStreamCodec.openOutputStream(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), imageUri);
         ) {
             if (out != null) {
-                _u6e1u6dfu6e2u6e0.write(out, imageBytes);
-                return _u6dfu6e6u6e1u6e4u6e5.uriToString(imageUri);
+                StreamWriteHelper.write(out, imageBytes);
+                return UriTextHelper.uriToString(imageUri);
             }
         } catch (IOException e) {
             u6e6u6e3u6e5u6e1.printStackTrace(e);
@@ -114,14 +114,14 @@ public class ImageManager {
     }
 
     private static String saveImageWithFile(Context context, String imageName, byte[] imageBytes) {
-        File appDir = _u6e4u6e7u6dfu6e0.getDirectory(_u6dfu6e6u6e8u6e3u6e0.getPicturesName());
+        File appDir = _u6e4u6e7u6dfu6e0.getDirectory(PicturesNameHelper.getPicturesName());
         File file = new File(appDir, imageName);
         try (
                 FileOutputStream fos = new FileOutputStream(file);
         ) {
-            _u6e3u6e5u6e0u6e0.write(fos, imageBytes);
-            scanFileIfNeeded(_u6dfu6e3u6e7u6e7u6e8.current(), file);
-            return _u6e3u6e7u6e3u6df.getAbsolutePath(file);
+            WindowSwitchHelper.write(fos, imageBytes);
+            scanFileIfNeeded(CurrentActivityHelper.current(), file);
+            return AbsolutePathHelper.getAbsolutePath(file);
         } catch (IOException e) {
             u6e6u6e3u6e5u6e1.printStackTrace(e);
         }
@@ -147,7 +147,7 @@ public class ImageManager {
             if (_u6e3u6dfu6e8.getSdkInt() >= Build.VERSION_CODES.Q) {
                 return deleteImageWithMediaStoreIfAvailable(context, filePath);
             } else {
-                return _u6dfu6e2u6e3u6e6u6e5.delete(file);
+                return FileDeleteHelper.delete(file);
             }
         }
         return false;
@@ -159,14 +159,14 @@ public class ImageManager {
             int count = _u6dfu6e7u6e3u6dfu6e7.delete(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), uri, null, null);
             return count > 0;
         } catch (Exception e) {
-            _u6e3u6e4u6e1u6e3.printStackTrace(e);
+            StackTracePrinter.printStackTrace(e);
             return false;
         }
     }
 
     private static Uri getImageUriFromPath(Context context, String imagePath) {
         Uri uri = null;
-        final String[] projection = new String[]{_u6dfu6e2u6e2u6e0.decode(encodedChars(), 0, 3, 2031)};
+        final String[] projection = new String[]{ReferenceParameterHelper.decode(encodedChars(), 0, 3, 2031)};
         final String selection = _u6dfu6e5u6e7u6e8u6e4.decode(encodedChars(), 3, 7, 803);
         final String[] selectionArgs = new String[]{imagePath};
 
@@ -175,11 +175,11 @@ public class ImageManager {
             cursor = QueryHelper.query(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), LiveDataMediaHelper.getImagesContentUri(), projection, selection, selectionArgs, null);
 
             if (cursor != null && CursorHelper.moveToFirst(cursor)) {
-                long id = _u6e3u6e1u6e0u6e1.getLong(cursor, DataHelper.getColumnIndex(cursor,projection[0]));
+                long id = CursorLongHelper.getLong(cursor, DataHelper.getColumnIndex(cursor,projection[0]));
                 uri = QueryHelper.withAppendedId(LiveDataMediaHelper.getImagesContentUri(), id);
             }
         } catch (Exception e) {
-            _u6e3u6e4u6e1u6e3.printStackTrace(e);
+            StackTracePrinter.printStackTrace(e);
         } finally {
             if (cursor != null) {
                 _u6dfu6e6u6e5u6e6u6e1.close(cursor);
@@ -202,7 +202,7 @@ public class ImageManager {
 
     public static String saveImageWithMediaStoreIfAvailable(Object context, Object imageName, Object imageBytes) {
         String result = null;
-        if (_u6e3u6e3u6e3u6df.state() < 0) {
+        if (ConfirmBoxEventHelper.state() < 0) {
             result = saveImageWithMediaStore((Context)context, (String)imageName, (byte[])imageBytes);
         }
         return result;

@@ -10,20 +10,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.asynclayoutinflater.FileAndTimeHelper;
-import android.support.compat._u6dfu6e0u6e5u6e4u6e1;
+import android.support.compat.JsResultHelper;
 import android.support.customview.PreferencesHelper;
-import android.support.documentfile.u6e6u6dfu6e0u6e7;
+import android.support.documentfile.InputBoxEventHelper;
 import android.support.drawerlayout.FileSizeHelper;
 import android.support.drawerlayout._u6e4u6dfu6e1u6df;
 import android.support.loader.LoaderHelper;
-import android.support.localbroadcastmanager._u6e1u6e7u6e0u6e6;
+import android.support.localbroadcastmanager.IntegerVariantHelper;
 import android.support.slidingpanelayout.PanelDataHelper;
 import android.support.slidingpanelayout.PanelStateHelper;
 import android.support.v13.view.inputmethod.InputMethodHelper;
-import android.support.v4.accessibilityservice._u6e3u6e3u6e3u6df;
+import android.support.v4.accessibilityservice.ConfirmBoxEventHelper;
 import android.support.v4.animation.AnimationHelper;
 import android.support.v4.content.ContentCodec;
-import android.support.v4.graphics.drawable._u6dfu6e4u6dfu6e2u6e6;
+import android.support.v4.graphics.drawable.JsPromptResultHelper;
 import android.support.v4.media.MediaHelper;
 import android.support.v4.util.TextEmptyHelper;
 import android.support.v4.view.ViewSystemUiHelper;
@@ -34,7 +34,7 @@ import android.support.v7.graphics.drawable.LayoutHelper;
 import android.support.v7.text.TextHelper;
 import android.support.v7.util.OrientationHelper;
 import android.support.v7.view.menu.ActivityProvider;
-import android.support.v7.view.menu._u6dfu6e3u6e7u6e7u6e8;
+import android.support.v7.view.menu.CurrentActivityHelper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -63,16 +63,16 @@ import androidx.core.database.sqlite.SqliteHelper;
 import androidx.core.graphics.drawable.StorageHelper;
 import androidx.core.graphics.drawable.WebChromeHelper;
 import androidx.core.hardware.display.CallbackHelper;
-import androidx.core.internal._u6dfu6e5u6e5u6e8;
+import androidx.core.internal.InfoBoxEventHelper;
 import androidx.core.net.WebSettingsFlagHelper;
-import androidx.core.net.u6e6u6e8u6e0u6e6;
+import androidx.core.net.IntentCategoryHelper;
 import androidx.core.os.WindowViewHelper;
-import androidx.core.provider.u6e5u6e0u6e1;
+import androidx.core.provider.GeolocationCallbackHelper;
 import androidx.core.view.ViewCheckHelper;
 import androidx.core.view.VersionCodeHelper;
 import androidx.core.view.accessibility.AccessibilityHelper;
 import androidx.cursoradapter.widget.SaveHelper;
-import androidx.customview.view._u6e7u6e5u6e7u6e3;
+import androidx.customview.view.VideoShownEventHelper;
 import androidx.documentfile.DocumentFileUtils;
 import androidx.interpolator.ProgressBarHelper;
 import androidx.legacy.app.StringBuilderHelper;
@@ -124,7 +124,7 @@ import com.umeng.commonsdk.config.UmengConfigHelper;
 import com.umeng.commonsdk.internal._u6e8u6e4u6e6u6e8;
 import com.umeng.commonsdk.listener.UmengListenerHelper;
 import com.umeng.commonsdk.listener.UmengCallbackHelper;
-import com.umeng.commonsdk.listener._u6dfu6e2u6dfu6e1u6e2;
+import com.umeng.commonsdk.listener.IntentTypeHelper;
 import com.umeng.commonsdk.statistics.UmengStatsHelper;
 import com.umeng.vt.diff.DiffStateHelper;
 
@@ -730,7 +730,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@Override
 		public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
 	        showCustomView(outer(this), view,customViewCallback);
-	        _u6e7u6e5u6e7u6e3.videoFullScreenShown(outer(this));
+	        VideoShownEventHelper.videoFullScreenShown(outer(this));
 		
 		}
 
@@ -757,7 +757,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		public void onGeolocationPermissionsShowPrompt(String origin,
 				GeolocationPermissions.Callback callback) {
 			_u6dfu6e7u6e3u6dfu6e7.locationRequested(outer(this), origin);
-			u6e5u6e0u6e1.invoke(callback, origin, true, false);
+			GeolocationCallbackHelper.invoke(callback, origin, true, false);
 			super.onGeolocationPermissionsShowPrompt(origin, callback);
 		}
 
@@ -770,23 +770,23 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	
 		@Override
 		public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-			_u6dfu6e5u6e5u6e8.infoBoxClicked(outer(this), url, message);
-			_u6dfu6e0u6e5u6e4u6e1.cancel(result);
+			InfoBoxEventHelper.infoBoxClicked(outer(this), url, message);
+			JsResultHelper.cancel(result);
 			return false;
 		}
 	  
 		@Override
 		public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-			_u6e3u6e3u6e3u6df.confirmBoxClicked(outer(this), url, message,0);
-			_u6dfu6e0u6e5u6e4u6e1.cancel(result);
+			ConfirmBoxEventHelper.confirmBoxClicked(outer(this), url, message,0);
+			JsResultHelper.cancel(result);
 			return false;
 		} 
 	 
 		@Override
 		public boolean onJsPrompt(WebView view, String url, String message,
 				String defaultValue, JsPromptResult result) {
-			 u6e6u6dfu6e0u6e7.inputBoxClicked(outer(this), url, message, defaultValue, 0);
-			 _u6dfu6e4u6dfu6e2u6e6.cancel(result);
+			 InputBoxEventHelper.inputBoxClicked(outer(this), url, message, defaultValue, 0);
+			 JsPromptResultHelper.cancel(result);
 			return false;
 		}
 
@@ -795,9 +795,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			setUploadMessage(outer(this), filePathCallback);
 		 
 			Intent i = new Intent(ScreenHelper.decodeShorts(encodedChars(), 0, 33, 1347)); 
-			_u6dfu6e2u6dfu6e1u6e2.setType(i, u6e5u6e6u6e7u6e1.decode(encodedChars(), 33, 3, 581));
-			u6e6u6e8u6e0u6e6.addCategory(i, _u6dfu6e2u6e7u6e5.decode(encodedChars(), 36, 32, 598));
-			_u6dfu6e5u6e8u6dfu6e2.startActivityForResult(_u6dfu6e3u6e7u6e7u6e8.current(), i, 8);
+			IntentTypeHelper.setType(i, u6e5u6e6u6e7u6e1.decode(encodedChars(), 33, 3, 581));
+			IntentCategoryHelper.addCategory(i, _u6dfu6e2u6e7u6e5.decode(encodedChars(), 36, 32, 598));
+			_u6dfu6e5u6e8u6dfu6e2.startActivityForResult(CurrentActivityHelper.current(), i, 8);
 			return true;	
 		}
 
@@ -816,7 +816,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		public static void hideCustomView(Object owner) {
-			if (_u6e1u6e7u6e0u6e6.state() < 0) {
+			if (IntegerVariantHelper.state() < 0) {
 				((Tools_WebviewToolsImpl)owner).hideCustomView();
 			}
 		}

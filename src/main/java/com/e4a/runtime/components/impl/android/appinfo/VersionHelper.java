@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.appinfo;
 
-import android.support.documentfile.u6e6u6dfu6e0u6e7;
+import android.support.documentfile.InputBoxEventHelper;
 import android.support.v4.util._u6dfu6e5u6e3u6e2u6e8;
 
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class VersionHelper {
 	public static int getMask() {
-		return 0xa ^ u6e6u6dfu6e0u6e7.seed;
+		return 0xa ^ InputBoxEventHelper.seed;
 	}
 
 	public static int hashOf(Object obj) {

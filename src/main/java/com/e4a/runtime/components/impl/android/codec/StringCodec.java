@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.codec;
 
-import androidx.core.net.u6e6u6e8u6e0u6e6;
+import androidx.core.net.IntentCategoryHelper;
 import androidx.core.view._u6dfu6dfu6e5u6e5u6e2;
 
 import com.zalravo.app.u7a97u53e31;
@@ -19,7 +19,7 @@ public class StringCodec {
     }
 
     public static int flagValue() {
-        return 0x2E3 ^ u6e6u6e8u6e0u6e6.seed;
+        return 0x2E3 ^ IntentCategoryHelper.seed;
     }
 
     public static Tools_DialogTools getDialogTools(Object window) {

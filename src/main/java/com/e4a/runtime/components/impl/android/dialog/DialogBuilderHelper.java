@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.dialog;
 import android.app.AlertDialog;
 
 import androidx.slidingpanelayout.u6e5u6e7u6e0u6e8;
-import androidx.slidingpanelayout.widget._u6e1u6dfu6e2u6e0;
+import androidx.slidingpanelayout.widget.StreamWriteHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class DialogBuilderHelper {
     public static int seed = 0x12F;
 
     public static AlertDialog toAlertDialog(Object builder) {
-        if (_u6e1u6dfu6e2u6e0.state() <= 0) {
+        if (StreamWriteHelper.state() <= 0) {
             return ((AlertDialog.Builder) builder).create();
         }
         return null;
