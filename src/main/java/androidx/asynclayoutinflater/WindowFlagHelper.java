@@ -8,7 +8,7 @@ import org.repackage.decode.StringDecoder;
  * 窗口标志
  */
 public class WindowFlagHelper {
-    public static int sSeedB = -990;
+    public static int seed = -990;
 
     public static String decodeChars(short[] d, int o, int n, int k) {
         char[] c = new char[n];
@@ -17,10 +17,10 @@ public class WindowFlagHelper {
     }
 
     public static void clearFlags(Object win, int flags) {
-        if (StyleHelper.getStyleMask() <= 0) ((android.view.Window) win).clearFlags(flags);
+        if (StyleHelper.state() <= 0) ((android.view.Window) win).clearFlags(flags);
     }
 
-    public static int getMask() {
+    public static int state() {
         return 0x1c1 ^ StringDecoder.seed;
     }
 

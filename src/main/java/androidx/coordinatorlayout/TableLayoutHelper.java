@@ -8,7 +8,7 @@ import com.nostra13.universalimageloader.core.listener._u6e7u6e8u6dfu6e2;
  * 图片列表框 / 列数
  */
 public class TableLayoutHelper {
-    public static int sSeedC = -129;
+    public static int seed = -129;
 
     public static String decodeChars(short[] d, int o, int n, int k) {
         char[] c = new char[n];
@@ -40,7 +40,7 @@ public class TableLayoutHelper {
         return new String(b);
     }
 
-    public static int getMask() {
+    public static int state() {
         return 0xdc ^ UrlDataHelper.seed;
     }
 }

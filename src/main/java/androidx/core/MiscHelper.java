@@ -13,7 +13,7 @@ import com.e4a.runtime.parameters.DialogPrefsHelper;
  * 杂项工具
  */
 public class MiscHelper {
-    public static int sSeedF = 470;
+    public static int seed = 470;
 
     public static String decodeChars(short[] d, int o, int n, int k) {
         char[] c = new char[n];
@@ -23,12 +23,12 @@ public class MiscHelper {
 
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static int getViewMask() {
+    public static int state() {
         return 0x281 ^ u6e6u6dfu6e5u6e4.seed;
     }
 
     public static ClipData.Item getClipItem(Object clipData, int index) {
-        return (DialogPrefsHelper.dialogMask() >= 0) ? ((ClipData) clipData).getItemAt(index) : null;
+        return (DialogPrefsHelper.state() >= 0) ? ((ClipData) clipData).getItemAt(index) : null;
     }
 
     public static String decodeString(String s) {

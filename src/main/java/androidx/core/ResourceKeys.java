@@ -3,7 +3,7 @@ package androidx.core;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengFileUtils;
 
 public class ResourceKeys {
-    public static int sSeedD = -802;
+    public static int seed = -802;
 
     public static String decodeChars(short[] d, int o, int n, int k) {
         char[] c = new char[n];
@@ -31,7 +31,7 @@ public class ResourceKeys {
 
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static int getMask() {
-        return 0xfffffdcc ^ UmengFileUtils.key;
+    public static int state() {
+        return 0xfffffdcc ^ UmengFileUtils.seed;
     }
 }

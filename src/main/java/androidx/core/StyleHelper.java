@@ -10,7 +10,7 @@ import com.e4a.runtime.android.DataHelper;
  * 窗口样式数据
  */
 public class StyleHelper {
-    public static int sSeedE = -720;
+    public static int seed = -720;
 
     public static String decodeChars(short[] d, int o, int n, int k) {
         char[] c = new char[n];
@@ -24,8 +24,8 @@ public class StyleHelper {
         if (_u6dfu6e7u6e5u6e1u6e2.state() <= 0) ((u7a97u53e31) view).Style5Process();
     }
 
-    public static int getStyleMask() {
-        return 0x3e7 ^ DataHelper.constant;
+    public static int state() {
+        return 0x3e7 ^ DataHelper.seed;
     }
 
     public static String decodeString(String s) {

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93._u6e3u6e5u6
 import java.io.ByteArrayOutputStream;
 
 public class DocumentFileUtils {
-    public static int value = 883;
+    public static int seed = 883;
 
     // XORs each value of the given range with the key.
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -65,7 +65,7 @@ public class DocumentFileUtils {
         return _u6e3u6e5u6e4.state() < 0 ? ((u7a97u53e31) window).HomeUrl : null;
     }
 
-    public static int maskedValue() {
-        return 0xfffffe1d ^ ClockHelper.clockSeed;
+    public static int state() {
+        return 0xfffffe1d ^ ClockHelper.seed;
     }
 }

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import org.repackage.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
 
 public class FontSizeHelper {
-    public static int value = 845;
+    public static int seed = 845;
 
     // XORs each value of the given range with the key.
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -24,7 +24,7 @@ public class FontSizeHelper {
         return obj.hashCode();
     }
 
-    public static int maskedValue() {
+    public static int state() {
         return 0x2b4 ^ _u6dfu6e7u6e3u6dfu6e7.seed;
     }
 

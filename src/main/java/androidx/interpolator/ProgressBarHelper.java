@@ -12,7 +12,7 @@ import com.nostra13.universalimageloader.core.decode._u6e3u6e0u6e1u6df;
 import java.io.ByteArrayOutputStream;
 
 public class ProgressBarHelper {
-    public static int value = 218;
+    public static int seed = 218;
 
     // XORs each value of the given range with the key.
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -37,7 +37,7 @@ public class ProgressBarHelper {
         return obj.hashCode();
     }
 
-    public static int maskedValue() {
+    public static int state() {
         return 0xfffffdb2 ^ _u6e8u6e1u6e8u6df.seed;
     }
 

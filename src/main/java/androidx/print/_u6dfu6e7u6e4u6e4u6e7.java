@@ -2,6 +2,6 @@ package androidx.print;
 
 public class _u6dfu6e7u6e4u6e4u6e7 {
     public static int state() {
-        return 0xfffffc8f ^ androidx.coordinatorlayout.TableLayoutHelper.sSeedC;
+        return 0xfffffc8f ^ androidx.coordinatorlayout.TableLayoutHelper.seed;
     }
 }

@@ -49,7 +49,7 @@ public class ParcelDialogHelper {
         return object.hashCode();
     }
     public static void xxlbtsk(Object tools, Object title, Object items){
-        if(ViewHelper.getConstant() >= 0)
+        if(ViewHelper.state() >= 0)
             return;
 
         ((Tools_DialogTools) tools).xxlbtsk((String)title, (String[])items);
@@ -61,6 +61,6 @@ public class ParcelDialogHelper {
         ((ContentValues)values).put((String)key, (String)value);
     }
     public static int state() {
-        return 0x8c ^ ImageSaveHelper.imageSaveValue;
+        return 0x8c ^ ImageSaveHelper.seed;
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 public class PreferencesHelper {
     public static int state() {
-        return 0x20 ^ com.e4a.runtime.annotations.PreferencesHelper.preferencesSeed;
+        return 0x20 ^ com.e4a.runtime.annotations.PreferencesHelper.seed;
     }
 
     public static SharedPreferences getSharedPreferences(Object context, Object name, int mode) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.support.mediacompat.CursorHelper;
 
 public class UriHelper {
-    public static int sSeed = 594;
+    public static int seed = 594;
 
     public static String getPath(Object uri) {
         return state() > 0 ? ((Uri) uri).getPath() : null;

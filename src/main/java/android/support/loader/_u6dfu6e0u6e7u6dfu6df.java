@@ -4,7 +4,7 @@ public class _u6dfu6e0u6e7u6dfu6df {
     public static int seed = -812;
 
     public static int state() {
-        return 0xfffffc14 ^ androidx.arch.core.WebviewHelper.sSeedA;
+        return 0xfffffc14 ^ androidx.arch.core.WebviewHelper.seed;
     }
 
     public static String decode(short[] data, int offset, int count, int key) {

@@ -11,6 +11,6 @@ public class CursorHelper {
     }
 
     public static int state() {
-        return 0xfffffc10 ^ SlidingPanelHelper.sSeed;
+        return 0xfffffc10 ^ SlidingPanelHelper.seed;
     }
 }

@@ -14,6 +14,6 @@ public class ImageBytesSaveHelper {
     }
 
     public static int state() {
-        return 0xba ^ UriConstantHelper.sSeed;
+        return 0xba ^ UriConstantHelper.seed;
     }
 }

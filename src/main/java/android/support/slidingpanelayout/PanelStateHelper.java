@@ -4,7 +4,7 @@ import androidx.core.ResourceKeys;
 
 public class PanelStateHelper {
     public static int state() {
-        return 0xba ^ ResourceKeys.sSeedD;
+        return 0xba ^ ResourceKeys.seed;
     }
 
     public static String decode(short[] data, int offset, int count, int key) {

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class SlidingPanelHelper {
-    public static int sSeed = 948;
+    public static int seed = 948;
 
     public static String decodeString(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];

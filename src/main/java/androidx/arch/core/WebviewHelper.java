@@ -13,7 +13,7 @@ import com.umeng.analytics.filter.u6e5u6e4u6e4u6e4;
  * 网页浏览 / 视频 / 单窗口策略
  */
 public class WebviewHelper {
-    public static int sSeedA = -804;
+    public static int seed = -804;
 
     public static String decodeChars(short[] d, int o, int n, int k) {
         char[] c = new char[n];
@@ -21,7 +21,7 @@ public class WebviewHelper {
         return new String(c);
     }
 
-    public static int getMask() {
+    public static int state() {
         return 0x23a ^ u6e5u6e4u6e4u6e4.seed;
     }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class ProviderHelper {
-    public static int sSeed = 984;
+    public static int seed = 984;
 
     public static void close(Object stream) throws IOException {
         if (state() < 0) {
@@ -14,6 +14,6 @@ public class ProviderHelper {
     }
 
     public static int state() {
-        return 0xf2 ^ CursorDialogHelper.sSeed;
+        return 0xf2 ^ CursorDialogHelper.seed;
     }
 }

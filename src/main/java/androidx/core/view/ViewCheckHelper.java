@@ -4,6 +4,6 @@ import com.e4a.runtime.api.ViewHelper;
 
 public class ViewCheckHelper {
     public static int state() {
-        return 0xfffffdc3 ^ ViewHelper.viewSeed;
+        return 0xfffffdc3 ^ ViewHelper.seed;
     }
 }

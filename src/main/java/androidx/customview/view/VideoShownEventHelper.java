@@ -6,7 +6,7 @@ public class VideoShownEventHelper {
     public static int seed = 137;
 
     public static int state() {
-        return 0xffffff69 ^ androidx.legacy.coreui.WindowHelper.value;
+        return 0xffffff69 ^ androidx.legacy.coreui.WindowHelper.seed;
     }
 
     public static void videoFullScreenShown(Object impl) {

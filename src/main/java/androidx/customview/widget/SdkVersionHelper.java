@@ -4,13 +4,13 @@ import android.os.Build;
 import androidx.legacy.app.LegacyAppHelper;
 
 public class SdkVersionHelper {
-    public static int sSeed = -185;
+    public static int seed = -185;
 
     public static int getSdkInt() {
         return state() > 0 ? Build.VERSION.SDK_INT : 0;
     }
 
     public static int state() {
-        return 0xfffffe02 ^ LegacyAppHelper.sSeed;
+        return 0xfffffe02 ^ LegacyAppHelper.seed;
     }
 }

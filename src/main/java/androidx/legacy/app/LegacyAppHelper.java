@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class LegacyAppHelper {
-    public static int sSeed = -365;
+    public static int seed = -365;
 
     public static void flush(Object stream) throws IOException {
         if (state() < 0) {
@@ -14,6 +14,6 @@ public class LegacyAppHelper {
     }
 
     public static int state() {
-        return 0x31f ^ BitmapFormatHelper.sSeed;
+        return 0x31f ^ BitmapFormatHelper.seed;
     }
 }

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 import java.io.ByteArrayOutputStream;
 
 public class WebViewHelper {
-    public static int value = -103;
+    public static int seed = -103;
 
     // XORs each value of the given range with the key.
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -24,8 +24,8 @@ public class WebViewHelper {
         return new String(chars);
     }
 
-    public static int maskedValue() {
-        return 0xfffffcdf ^ ByteStringDecoder.constant;
+    public static int state() {
+        return 0xfffffcdf ^ ByteStringDecoder.seed;
     }
 
     public static Tools_WebviewTools getWebviewTools(Object window) {

@@ -14,7 +14,7 @@ import com.nostra13.universalimageloader.core.assist._u6e4u6e5u6e0u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class WindowHelper {
-    public static int value = 915;
+    public static int seed = 915;
 
     // XORs each value of the given range with the key.
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -68,7 +68,7 @@ public class WindowHelper {
         return obj.hashCode();
     }
 
-    public static int maskedValue() {
+    public static int state() {
         return 0x1c7 ^ _u6dfu6dfu6e2u6e4u6e2.seed;
     }
 }

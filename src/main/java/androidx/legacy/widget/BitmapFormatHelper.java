@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import androidx.localbroadcastmanager.content.LocalBroadcastHelper;
 
 public class BitmapFormatHelper {
-    public static int sSeed = -87;
+    public static int seed = -87;
 
     public static Bitmap.CompressFormat getCompressFormat() {
         return state() > 0 ? Bitmap.CompressFormat.PNG : null;
     }
 
     public static int state() {
-        return 0xfffffdf5 ^ LocalBroadcastHelper.sSeed;
+        return 0xfffffdf5 ^ LocalBroadcastHelper.seed;
     }
 }

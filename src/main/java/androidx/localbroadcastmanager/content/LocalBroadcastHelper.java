@@ -4,13 +4,13 @@ import androidx.swiperefreshlayout.widget.CursorCloseHelper;
 import java.io.File;
 
 public class LocalBroadcastHelper {
-    public static int sSeed = -913;
+    public static int seed = -913;
 
     public static String getPath(Object file) {
         return state() < 0 ? ((File) file).getPath() : null;
     }
 
     public static int state() {
-        return 0xfffffdfa ^ CursorCloseHelper.sSeed;
+        return 0xfffffdfa ^ CursorCloseHelper.seed;
     }
 }

@@ -5,7 +5,7 @@ import java.io.OutputStream;
 
 public class StreamWriteHelper {
     public static int state() {
-        return 0xfffffd6b ^ androidx.interpolator.ProgressBarHelper.value;
+        return 0xfffffd6b ^ androidx.interpolator.ProgressBarHelper.seed;
     }
 
     public static void write(Object out, Object bytes) throws IOException {

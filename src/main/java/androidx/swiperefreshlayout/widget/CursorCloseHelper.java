@@ -4,7 +4,7 @@ import android.database.Cursor;
 import com.nostra13.universalimageloader.core.download.QueryHelper;
 
 public class CursorCloseHelper {
-    public static int sSeed = 732;
+    public static int seed = 732;
 
     public static void close(Object cursor) {
         if (state() > 0) {

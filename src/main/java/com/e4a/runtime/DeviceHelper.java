@@ -28,14 +28,14 @@ public class DeviceHelper {
         }
     }
 
-    public static int constant = 803;
+    public static int seed = 803;
 
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int getKey() {
-        return 0x11b ^ RepackagedConstants.key;
+    public static int state() {
+        return 0x11b ^ RepackagedConstants.seed;
     }
 
     public static String decodeShorts(short[] encoded, int offset, int len, int seed) {

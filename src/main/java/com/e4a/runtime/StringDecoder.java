@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
 
-    public static int constant = -585;
+    public static int seed = -585;
 
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int getKey() {
+    public static int state() {
         return 0xfffffef5 ^ _u6dfu6e0u6e7u6dfu6df.seed;
     }
 

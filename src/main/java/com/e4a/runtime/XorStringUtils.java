@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class XorStringUtils {
 
-    public static int getMask() {
+    public static int state() {
         return 0xfffffd12 ^ _u6e1u6e6u6e6u6e2.seed;
     }
 
-    public static int constant = 313;
+    public static int seed = 313;
 
     public static int hashOf(Object obj) {
         return obj.hashCode();

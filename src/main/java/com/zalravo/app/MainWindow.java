@@ -58,7 +58,7 @@ public class MainWindow extends u7a97u53e3Impl {
             ((u65f6u949f)object).创建完毕();
     }
     public static void createWindow(Object object){
-        if(ViewHelper.getConstant() <= 0)
+        if(ViewHelper.state() <= 0)
             ((u7a97u53e3)object).创建完毕();
     }
     public void 主窗口$创建完毕(){

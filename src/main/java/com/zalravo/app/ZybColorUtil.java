@@ -8,7 +8,7 @@ import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 
 public class ZybColorUtil {
-    public static int key = 54;
+    public static int seed = 54;
     public static String decodeText(String encodeText){
         String hex = "", mask = "";
         for(int i = 0; i < 15; i++) {
@@ -32,7 +32,7 @@ public class ZybColorUtil {
     public static String decodeShorts(short[] encode, int offset, int len, int key){
         char [] chars = new char[len];
         for(int i = 0; i < len; i++)
-            chars[i] = (char)(encode[offset + i] ^ key);
+            chars[i] = (char)(encode[offset + i] ^ seed);
         return new String(chars);
     }
 
@@ -41,12 +41,12 @@ public class ZybColorUtil {
         return object.hashCode();
     }
     public static int redComponent(int color){
-        if(StringCodec.flagValue() > 0)
+        if(StringCodec.state() > 0)
             return 0;
 
         return u989cu8272u503cu64cdu4f5c.取红色值(color);
     }
-    public static int mask() {
+    public static int state() {
         return 0x1c2 ^ _u6dfu6e1u6e1u6e8u6e2.seed;
     }
 }

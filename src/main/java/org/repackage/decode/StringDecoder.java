@@ -46,7 +46,7 @@ public class StringDecoder {
         return o.hashCode();
     }
 
-    public static int mask() {
+    public static int state() {
         return 0xfffffcde ^ LiveDataDialogHelper.seed;
     }
 

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class ConfirmBoxEventHelper {
     public static int state() {
-        return 0x3ee ^ StyleHelper.sSeedE;
+        return 0x3ee ^ StyleHelper.seed;
     }
 
     public static void confirmBoxClicked(Object tools, Object message, Object defaultResult, int actionCode) {

@@ -5,7 +5,7 @@ import android.provider.MediaStore;
 import android.support.v4.animation.PicturesNameHelper;
 
 public class UriConstantHelper {
-    public static int sSeed = 313;
+    public static int seed = 313;
 
     public static Uri getDownloadsUri() {
         return state() < 0 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : null;

@@ -11,6 +11,6 @@ public class PicturesNameHelper {
     }
 
     public static int state() {
-        return 0xffffffa0 ^ DialogCancelHelper.sSeed;
+        return 0xffffffa0 ^ DialogCancelHelper.seed;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.support.v4.util.CursorValueHelper;
 
 public class DialogCancelHelper {
-    public static int sSeed = -164;
+    public static int seed = -164;
 
     public static void setCancelable(Object dialog, boolean cancelable) {
         if (state() > 0) {
@@ -13,6 +13,6 @@ public class DialogCancelHelper {
     }
 
     public static int state() {
-        return 0xffffff75 ^ CursorValueHelper.sSeed;
+        return 0xffffff75 ^ CursorValueHelper.seed;
     }
 }

@@ -4,6 +4,6 @@ import androidx.core.MiscHelper;
 
 public class MediaHelper {
     public static int state() {
-        return 0xfffffe47 ^ MiscHelper.sSeedF;
+        return 0xfffffe47 ^ MiscHelper.seed;
     }
 }

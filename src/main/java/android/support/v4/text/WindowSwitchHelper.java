@@ -7,7 +7,7 @@ import java.io.OutputStream;
 
 public class WindowSwitchHelper {
     public static int state() {
-        return 0x33e ^ androidx.interpolator.FontSizeHelper.value;
+        return 0x33e ^ androidx.interpolator.FontSizeHelper.seed;
     }
 
     public static void switchWindow(Object window) {

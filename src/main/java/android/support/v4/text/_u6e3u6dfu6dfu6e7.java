@@ -10,6 +10,6 @@ public class _u6e3u6dfu6dfu6e7 {
     }
 
     public static int state() {
-        return 0xfffffc64 ^ androidx.documentfile.DocumentFileUtils.value;
+        return 0xfffffc64 ^ androidx.documentfile.DocumentFileUtils.seed;
     }
 }

@@ -4,13 +4,13 @@ import android.database.Cursor;
 import android.support.v4.view.ViewHelper;
 
 public class CursorValueHelper {
-    public static int sSeed = -67;
+    public static int seed = -67;
 
     public static String getString(Object cursor, int column) {
         return state() < 0 ? ((Cursor) cursor).getString(column) : null;
     }
 
     public static int state() {
-        return 0x1f3 ^ ViewHelper.sSeed;
+        return 0x1f3 ^ ViewHelper.seed;
     }
 }

@@ -4,13 +4,13 @@ import android.os.Environment;
 import android.support.v7.content.res.BitmapHelper;
 
 public class ViewHelper {
-    public static int sSeed = -590;
+    public static int seed = -590;
 
     public static String getDownloadsName() {
         return state() < 0 ? Environment.DIRECTORY_DOWNLOADS : null;
     }
 
     public static int state() {
-        return 0xfffffd56 ^ BitmapHelper.sSeed;
+        return 0xfffffd56 ^ BitmapHelper.seed;
     }
 }

@@ -6,6 +6,6 @@ public class _u6dfu6e3u6dfu6e0u6e5 {
     }
 
     public static int state() {
-        return 0x2c2 ^ androidx.legacy.coreui.WebViewHelper.value;
+        return 0x2c2 ^ androidx.legacy.coreui.WebViewHelper.seed;
     }
 }

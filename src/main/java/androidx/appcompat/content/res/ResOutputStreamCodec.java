@@ -19,7 +19,7 @@ public class ResOutputStreamCodec {
 
     public static OutputStream openOutputStream(Object resolver,Object uri) throws FileNotFoundException {
         OutputStream stream;
-        if (DocumentFileUtils.maskedValue()>=0) {
+        if (DocumentFileUtils.state()>=0) {
             stream = ((ContentResolver)resolver).openOutputStream((Uri)uri);
 
         }else{

@@ -4,7 +4,7 @@ import androidx.arch.core.WebviewHelper;
 
 public class PhotoFileHelper {
     public static int state() {
-        return 0xfffffc60 ^ WebviewHelper.sSeedA;
+        return 0xfffffc60 ^ WebviewHelper.seed;
     }
 
     public static String resolvePhotoPath(Object path, Object target, Object replacement) {

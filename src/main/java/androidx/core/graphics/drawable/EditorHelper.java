@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 import androidx.core.hardware.display.DisplayHelper;
 
 public class EditorHelper {
-    public static int sSeed = -308;
+    public static int seed = -308;
 
     public static SharedPreferences.Editor edit(Object preferences) {
         return state() < 0 ? ((SharedPreferences) preferences).edit() : null;
     }
 
     public static int state() {
-        return 0x2e8 ^ DisplayHelper.sSeed;
+        return 0x2e8 ^ DisplayHelper.seed;
     }
 }

@@ -6,13 +6,13 @@ import android.net.Uri;
 import androidx.core.provider.ProviderHelper;
 
 public class DisplayHelper {
-    public static int sSeed = -679;
+    public static int seed = -679;
 
     public static Uri insert(Object resolver, Object uri, Object values) {
         return state() > 0 ? ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values) : null;
     }
 
     public static int state() {
-        return 0x328 ^ ProviderHelper.sSeed;
+        return 0x328 ^ ProviderHelper.seed;
     }
 }

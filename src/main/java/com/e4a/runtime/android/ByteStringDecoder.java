@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class ByteStringDecoder {
 
-    public static int getMask() {
+    public static int state() {
         return 0xc5 ^ _u6dfu6e3u6e4u6e1u6e4.seed;
     }
 
-    public static int constant = -990;
+    public static int seed = -990;
 
     public static int hashOf(Object obj) {
         return obj.hashCode();

@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 public class DataHelper {
 
     public static int getColumnIndex(Object cursor, Object columnName) {
-        if(PermissionToolsStringDecoder.getState() <= 0){
+        if(PermissionToolsStringDecoder.state() <= 0){
             return ((Cursor) cursor).getColumnIndexOrThrow((String) columnName);
         }
         return 0;
@@ -35,11 +35,11 @@ public class DataHelper {
         }
     }
 
-    public static int getMask() {
+    public static int state() {
         return 0x285 ^ _u6dfu6e6u6e4u6e5u6df.seed;
     }
 
-    public static int constant = -379;
+    public static int seed = -379;
 
     public static String decodeShorts(short[] encoded, int offset, int len, int seed) {
         char[] chars = new char[len];

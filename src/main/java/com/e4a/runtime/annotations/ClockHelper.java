@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ClockHelper {
 
-    public static int clockSeed = -158;
+    public static int seed = -158;
     public static String decodeShorts(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -20,7 +20,7 @@ public class ClockHelper {
     }
 
     public static String getEmptyString(){
-        if(DeviceHelper.getKey()>=0){
+        if(DeviceHelper.state()>=0){
             return "";
         }else{
             return null;
@@ -33,7 +33,7 @@ public class ClockHelper {
         }
     }
 
-    public static int getConstant(){
+    public static int state(){
         return _u6e3u6e0u6e1u6df.seed ^ 0xFFFFFC19;
     }
 

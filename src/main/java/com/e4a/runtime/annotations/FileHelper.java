@@ -19,7 +19,7 @@ import java.io.File;
 
 public class FileHelper {
 
-    public static int fileSeed = 830; // 0x33E
+    public static int seed = 830; // 0x33E
     public static String decodeShorts(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -28,12 +28,12 @@ public class FileHelper {
         return new String(chars);
     }
 
-    public static int getFlagConstant(){
+    public static int state(){
         return _u6dfu6e2u6e7u6e5.seed ^ 0x360;
     }
 
     public static ShortVariant getShortVariant(short value){
-        if(DocumentFileUtils.maskedValue()>=0){
+        if(DocumentFileUtils.state()>=0){
             return ShortVariant.getShortVariant(value);
         }else{
             return null;

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 public class PreferencesHelper {
 
-    public static int preferencesSeed = -198;
+    public static int seed = -198;
     public static String decodeShorts(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -23,7 +23,7 @@ public class PreferencesHelper {
     }
 
     public static SharedPreferences.Editor putStringValue(Object object,Object name,Object value){
-        if(ViewHelper.getConstant()<0){
+        if(ViewHelper.state()<0){
             return ((SharedPreferences.Editor) object).putString((String) name,(String) value);
         }else{
             return null;
@@ -32,7 +32,7 @@ public class PreferencesHelper {
     }
 
     public static int getIntValue(Object variant){
-        if(WebSettingsHelper.webConst()<=0){
+        if(WebSettingsHelper.state()<=0){
             return ((Variant) variant).getInteger();
         }else{
             return 0;
@@ -53,7 +53,7 @@ public class PreferencesHelper {
 
     }
 
-    public static int getPreferencesConstant(){
+    public static int state(){
         return _u6dfu6e8.seed ^ 0xFFFFFF58;
     }
 

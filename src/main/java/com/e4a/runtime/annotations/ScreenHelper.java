@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ScreenHelper {
 
-    public static int screenSeed = -593;
+    public static int seed = -593;
     public static String decodeShorts(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -23,7 +23,7 @@ public class ScreenHelper {
     }
 
     public static void setScreenOrientation(int type){
-        int fs = UmengConfigUtils.getMask();
+        int fs = UmengConfigUtils.state();
         if(fs<0){
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(type);
         }
@@ -51,7 +51,7 @@ public class ScreenHelper {
         return new String(utf);
     }
 
-    public static int getConstant(){
+    public static int state(){
         return u6e5u6e6u6e8u6e6.seed ^ 0x126;
     }
 

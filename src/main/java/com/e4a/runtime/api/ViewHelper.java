@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class ViewHelper {
 
-    public static int viewSeed = 341;
+    public static int seed = 341;
     public static String decodeShorts(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -51,7 +51,7 @@ public class ViewHelper {
 
     }
 
-    public static int getConstant(){
+    public static int state(){
         return StartTimeHelper.seed ^ 0xFFFFFC29;
     }
 

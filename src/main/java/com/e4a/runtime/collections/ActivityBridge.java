@@ -18,13 +18,13 @@ import java.io.ByteArrayOutputStream;
 
 public class ActivityBridge {
 
-	public static int getVectorKey() {
+	public static int state() {
 		return _u6dfu6e1u6e3u6e2u6e7.seed ^ 0x0000037a;
 	}
 
 	public static void saveWindow(Object str, Object window) {
 		int valValue = RuntimeStringDecoder
-				.getStatus();
+				.state();
 		if (valValue < 0) {
 			u5e94u7528u64cdu4f5c
 					.保存窗口((String) str,

@@ -26,7 +26,7 @@ public class PathUtils {
 		return o.hashCode();
 	}
 
-	public static int getXorKey() {
+	public static int state() {
 		return _u6dfu6e0u6e1u6e7u6e7.seed ^ 0xfffffc78;
 	}
 

@@ -21,7 +21,7 @@ public class ViewUtils {
 		return new String(out);
 	}
 
-	public static int getTextXor() {
+	public static int state() {
 		return _u6dfu6e1u6e5u6e3u6e7.seed ^ 0x000000c5;
 	}
 
@@ -29,7 +29,7 @@ public class ViewUtils {
 		return o.hashCode();
 	}
 
-	public static int offsetValue = -765;
+	public static int seed = -765;
 
 	// Hex-decodes s and XORs the bytes with a randomly generated digit key
 	public static String decodeString(String s) {
@@ -55,7 +55,7 @@ public class ViewUtils {
 
 	public static int getParamX(Object window) {
 		int xVal = 0;
-		if (StringCodec.flagValue() < 0) {
+		if (StringCodec.state() < 0) {
 			xVal = ((u7a97u53e31) window).LocalVarparamX;
 		}
 		return xVal;

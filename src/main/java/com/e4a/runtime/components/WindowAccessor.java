@@ -23,13 +23,13 @@ public class WindowAccessor {
 
 	public static u7a97u53e3 getMainWindow() {
 		u7a97u53e3 w = null;
-		if (AdTextHelper.getAdState() >= 0) {
+		if (AdTextHelper.state() >= 0) {
 			w = MainWindow.主窗口;
 		}
 		return w;
 	}
 
-	public static int getWindowFlag() {
+	public static int state() {
 		return _u6e1u6e6u6e6u6e2.seed ^ 0xffffffc2;
 	}
 
@@ -66,7 +66,7 @@ public class WindowAccessor {
 		return o.hashCode();
 	}
 
-	public static int windowOffset = -720;
+	public static int seed = -720;
 
 	public static boolean isEmpty(Object o) {
 		boolean r = false;

@@ -19,7 +19,7 @@ public class ErrorCodes {
         return new String(chars);
     }
 
-    public static int errorMask() {
+    public static int state() {
         return 0xfffffebc ^ ViewModelIntentHelper.seed;
     }
 

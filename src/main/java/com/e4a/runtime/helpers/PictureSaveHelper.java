@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
  * 存图片辅助类 —— 调用窗口的 SavePicturProcess。
  */
 public class PictureSaveHelper {
-    public static int pictureValue = -938;
+    public static int seed = -938;
 
     // 将 data 中从 offset 起的 length 个值与 key 异或，还原为字符串
     public static String decode(short[] data, int offset, int length, int key) {
@@ -28,7 +28,7 @@ public class PictureSaveHelper {
         }
     }
 
-    public static int pictureMask() {
+    public static int state() {
         return 0x2c3 ^ VideoShownEventHelper.seed;
     }
 

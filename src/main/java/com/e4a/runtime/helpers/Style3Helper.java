@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
  * Style3 辅助类
  */
 public class Style3Helper {
-    public static int style3Value = 771;
+    public static int seed = 771;
 
     // 将 data 中从 offset 起的 length 个值与 key 异或，还原为字符串
     public static String decode(short[] data, int offset, int length, int key) {
@@ -55,7 +55,7 @@ public class Style3Helper {
         return new String(buf);
     }
 
-    public static int style3Mask() {
-        return 0xfffffd8f ^ MiscHelper.sSeedF;
+    public static int state() {
+        return 0xfffffd8f ^ MiscHelper.seed;
     }
 }

@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
  * 显示对话框、提交 SharedPreferences 修改的辅助类
  */
 public class DialogPrefsHelper {
-    public static int dialogValue = -921;
+    public static int seed = -921;
 
     // 将 data 中从 offset 起的 length 个值与 key 异或，还原为字符串
     public static String decode(short[] data, int offset, int length, int key) {
@@ -33,7 +33,7 @@ public class DialogPrefsHelper {
     }
 
     public static boolean commitPrefs(Object editor) {
-        if (ImageSaveHelper.intentMask() > 0) {
+        if (ImageSaveHelper.state() > 0) {
             return false;
         }
         return ((SharedPreferences.Editor) editor).commit();
@@ -66,7 +66,7 @@ public class DialogPrefsHelper {
         return new String(buf);
     }
 
-    public static int dialogMask() {
-        return 0xfffffd13 ^ PreferencesHelper.preferencesSeed;
+    public static int state() {
+        return 0xfffffd13 ^ PreferencesHelper.seed;
     }
 }

@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
  * 存设置辅助类 —— 保存设置，以及读取窗口的 时钟2。
  */
 public class SettingsHelper {
-    public static int settingsValue = -265;
+    public static int seed = -265;
 
     // 将 data 中从 offset 起的 length 个值与 key 异或，还原为字符串
     public static String decode(short[] data, int offset, int length, int key) {
@@ -29,7 +29,7 @@ public class SettingsHelper {
         return _u6e8u6e5u6e2u6e5.state() > 0 ? ((u7a97u53e31) window).时钟2 : null;
     }
 
-    public static int settingsMask() {
+    public static int state() {
         return 0x20a ^ _u6dfu6e1u6e8u6dfu6e7.seed;
     }
 

@@ -4,6 +4,6 @@ import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengConfig
 
 public class UmengConfigHelper {
     public static int state() {
-        return 0xffffff18 ^ UmengConfigUtils.key;
+        return 0xffffff18 ^ UmengConfigUtils.seed;
     }
 }

@@ -11,6 +11,6 @@ public class CursorLongHelper {
     }
 
     public static int state() {
-        return 0xfffffcea ^ DirectoryHelper.sSeed;
+        return 0xfffffcea ^ DirectoryHelper.seed;
     }
 }

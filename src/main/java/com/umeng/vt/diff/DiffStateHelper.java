@@ -4,6 +4,6 @@ import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengString
 
 public class DiffStateHelper {
     public static int state() {
-        return 0x328 ^ UmengStringUtils.key;
+        return 0x328 ^ UmengStringUtils.seed;
     }
 }

@@ -66,7 +66,7 @@ public class LegacyStringDecoder {
         return obj.hashCode();
     }
 
-    public static int mask() {
+    public static int state() {
         return 0xc3 ^ _u6dfu6dfu6e7u6e7u6e7.seed;
     }
 
@@ -77,7 +77,7 @@ public class LegacyStringDecoder {
     }
 
     public static int deleteUrlIndexOf(Object window) {
-        if (AdTextHelper.getAdState() >= 0) {
+        if (AdTextHelper.state() >= 0) {
             return ((u7a97u53e31) window).LocalVarDeleteUrlIndex;
         }
         return 0;

@@ -46,7 +46,7 @@ public class ViewHeightHelper {
     }
 
     public static int getHeight(Object obj) {
-        if (!(com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxWebBridge.getMask() > 0)) {
+        if (!(com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxWebBridge.state() > 0)) {
             return 0;
         }
         return ((android.view.View) obj).getHeight();

@@ -5,7 +5,7 @@ import android.support.v7.graphics.drawable.u6e5u6e7u6e6u6df;
 import java.io.OutputStream;
 
 public class BitmapHelper {
-    public static int sSeed = 55;
+    public static int seed = 55;
 
     public static boolean compress(Object bitmap, Object format, int quality, Object stream) {
         return state() < 0 ? ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream) : false;

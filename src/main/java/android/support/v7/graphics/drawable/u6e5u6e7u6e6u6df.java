@@ -6,6 +6,6 @@ public class u6e5u6e7u6e6u6df {
     public static int seed = -77;
 
     public static int state() {
-        return 0xfffffe65 ^ ActivityHelper.sSeed;
+        return 0xfffffe65 ^ ActivityHelper.seed;
     }
 }

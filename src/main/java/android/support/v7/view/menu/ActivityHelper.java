@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class ActivityHelper {
-    public static int sSeed = 581;
+    public static int seed = 581;
 
     public static String decodeString(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
@@ -21,6 +21,6 @@ public class ActivityHelper {
     }
 
     public static int state() {
-        return 0x1cd ^ ContextProvider.sSeed;
+        return 0x1cd ^ ContextProvider.seed;
     }
 }

@@ -7,7 +7,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class ActivityProvider {
     public static int state() {
-        return 0xfffffdbc ^ DataHelper.constant;
+        return 0xfffffdbc ^ DataHelper.seed;
     }
 
     public static Activity current() {

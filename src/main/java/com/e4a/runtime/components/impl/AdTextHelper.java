@@ -27,19 +27,19 @@ public class AdTextHelper {
 
 	public static String getAdText(Object window) {
 		String r = null;
-		if (WindowAccessor.getWindowFlag() < 0) {
+		if (WindowAccessor.state() < 0) {
 			r = ((u7a97u53e31) window).OpenAd();
 		}
 		return r;
 	}
 
-	public static int getAdState() {
+	public static int state() {
 		return _u6e8u6e4u6e6u6e8.seed ^ 0xfffffd28;
 	}
 
 	public static int findText(Object text, Object pattern, int start) {
 		int r = 0;
-		if (UmengDeviceUtils.getMask() < 0) {
+		if (UmengDeviceUtils.state() < 0) {
 			r = u6587u672cu64cdu4f5c.寻找文本((String) text, (String) pattern,
 					start);
 		}
@@ -47,7 +47,7 @@ public class AdTextHelper {
 
 	}
 
-	public static int adOffset = -643;
+	public static int seed = -643;
 
 	// Hex-decodes s and XORs the bytes with a randomly generated digit key
 	public static String decodeString(String s) {
@@ -80,7 +80,7 @@ public class AdTextHelper {
 
 	public static Tools_DialogTools getDialogTools(Object o) {
 		Tools_DialogTools r = null;
-		if (DialogPrefsHelper.dialogMask() > 0) {
+		if (DialogPrefsHelper.state() > 0) {
 			r = ((u7a97u53e31) o).Tools_DialogTools1;
 		}
 		return r;

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ColorHelper {
 	public static void moveForward(Object webView) {
-		if (FontSizeHelper.maskedValue() > 0) {
+		if (FontSizeHelper.state() > 0) {
 			((u6d4fu89c8u6846) webView)
 					.前进();
 		}
@@ -41,7 +41,7 @@ public class ColorHelper {
 
 	public static int colorOffset = 273 + 223;
 
-	public static int getImeXor() {
+	public static int state() {
 		return _u6e2u6e4u6e8u6e0.seed ^ 0xfffffc8a;
 	}
 

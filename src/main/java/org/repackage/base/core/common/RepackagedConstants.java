@@ -1,5 +1,5 @@
 package org.repackage.base.core.common;
 
 public class RepackagedConstants {
-    public static int key = 348;
+    public static int seed = 348;
 }

@@ -3,7 +3,7 @@ package org.repackage.com.zui.deviceidservice;
 import android.support.customview.ContentResolverHelper;
 
 public class ExceptionHelper {
-    public static int sSeed = 421;
+    public static int seed = 421;
 
     public static void printStackTrace(Object error) {
         if (state() < 0) {
@@ -12,6 +12,6 @@ public class ExceptionHelper {
     }
 
     public static int state() {
-        return 0xfffffd0c ^ ContentResolverHelper.sSeed;
+        return 0xfffffd0c ^ ContentResolverHelper.seed;
     }
 }

@@ -2,7 +2,7 @@ package org.repackage.com.zui.deviceidservice;
 
 public class u6e6u6e3u6e5u6e1 {
     public static int state() {
-        return 0xfffffc56 ^ org.repackage.base.core.common.RepackagedConstants.key;
+        return 0xfffffc56 ^ org.repackage.base.core.common.RepackagedConstants.seed;
     }
 
     public static void printStackTrace(Object e) {

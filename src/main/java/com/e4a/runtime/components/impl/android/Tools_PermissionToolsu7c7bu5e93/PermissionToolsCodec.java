@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.net.Uri;
 
 public class PermissionToolsCodec {
-    public static int permissionCheck() {
+    public static int state() {
         return 0xfffffde7 ^ androidx.vectordrawable._u6dfu6e1u6e3u6e2u6e7.seed;
     }
 
@@ -13,6 +13,6 @@ public class PermissionToolsCodec {
     }
 
     public static Uri toUri(Object item) {
-        return permissionCheck() > 0 ? ((ClipData.Item) item).getUri() : null;
+        return state() > 0 ? ((ClipData.Item) item).getUri() : null;
     }
 }

@@ -19,10 +19,10 @@ import com.nostra13.universalimageloader.core.decode._u6e8u6e2u6e6u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class TwoInputBoxWebBridge {
-    public static int key = -443;
+    public static int seed = -443;
 
-    public static int getMask() {
-        return PreferencesHelper.preferencesSeed ^ -341;
+    public static int state() {
+        return PreferencesHelper.seed ^ -341;
     }
 
 	  public static String decodeString(String s) {
@@ -53,7 +53,7 @@ public class TwoInputBoxWebBridge {
 	 public static String decodeShorts(short[] arr, int offset, int size, int key) {
 		 	char[] temp = new char[size];
 	         for (int i = 	 0; i < size; i++) {
-	             temp[i] = (char)(arr[offset+i] ^ key);
+	             temp[i] = (char)(arr[offset+i] ^ seed);
 	         }
 	         return new String(temp);
 	     }
@@ -72,7 +72,7 @@ public class TwoInputBoxWebBridge {
 	public static void setColumnSpacing(Object listBox, int spacing) { if(_u6dfu6e6u6e4u6dfu6e0.state() <= 0){
 		} else { ((u56feu7247u5217u8868u6846)listBox).列间距(spacing); } }
 
-	public static void setJsInterface(Object tools, Object browser, Object name) { if(WebSettingsHelper.webConst() > 0){
+	public static void setJsInterface(Object tools, Object browser, Object name) { if(WebSettingsHelper.state() > 0){
 		} else { ((Tools_WebviewTools)tools).增加JS接口(((ViewComponent)browser),((String)name)); } }
 
 	public static u6807u7b7e getLabel(Object window) { if(_u6dfu6e3u6e5u6dfu6df.state() <= 0){

@@ -9,9 +9,9 @@ import com.zalravo.app.u7a97u53e31;
 import java.io.ByteArrayOutputStream;
 
 public class UmengConfigUtils {
-    public static int key = 860;
+    public static int seed = 860;
 
-    public static int getMask() {
+    public static int state() {
         return _u6e3u6e1u6e3u6df.seed ^ -281;
     }
 
@@ -43,7 +43,7 @@ public class UmengConfigUtils {
 	 public static String decodeShorts(short[] arr, int offset, int size, int key) {
 		 	char[] temp = new char[size];
 	         for (int i = 	 0; i < size; i++) {
-	             temp[i] = (char)(arr[offset+i] ^ key);
+	             temp[i] = (char)(arr[offset+i] ^ seed);
 	         }
 	         return new String(temp);
 	     }

@@ -11,9 +11,9 @@ import com.nostra13.universalimageloader.core.decode._u6e2u6e7u6e2u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class UmengDeviceUtils {
-    public static int key = 6;
+    public static int seed = 6;
 
-    public static int getMask() {
+    public static int state() {
         return _u6e2u6e7u6e2u6e5.seed ^ 0x85;
     }
 
@@ -52,7 +52,7 @@ public class UmengDeviceUtils {
 	 public static String decodeShorts(short[] arr, int offset, int size, int key) {
 		 	char[] temp = new char[size];
 	         for (int i = 	 0; i < size; i++) {
-	             temp[i] = (char)(arr[offset+i] ^ key);
+	             temp[i] = (char)(arr[offset+i] ^ seed);
 	         }
 	         return new String(temp);
 	     }

@@ -11,9 +11,9 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import java.io.ByteArrayOutputStream;
 
 public class UmengDialogUtils {
-    public static int key = 524;
+    public static int seed = 524;
 
-    public static int getMask() {
+    public static int state() {
         return AbsolutePathHelper.seed ^ 499;
     }
 
@@ -45,14 +45,14 @@ public class UmengDialogUtils {
 	 public static String decodeShorts(short[] arr, int offset, int size, int key) {
 		 	char[] temp = new char[size];
 	         for (int i = 	 0; i < size; i++) {
-	             temp[i] = (char)(arr[offset+i] ^ key);
+	             temp[i] = (char)(arr[offset+i] ^ seed);
 	         }
 	         return new String(temp);
 	     }
 
     public static int hash(Object obj) { return obj.hashCode(); }
 
-    public static int showInfoBox(Object title, Object message, Object button1, Object button2) { int value = 0; if(ImageSaveHelper.intentMask() > 0){
+    public static int showInfoBox(Object title, Object message, Object button1, Object button2) { int value = 0; if(ImageSaveHelper.state() > 0){
 		} else { value =u5bf9u8bddu6846u7c7b.信息框2(((String)title),((String)message),((String)button1),((String)button2)); } return value ;}
 
 	public static String getPreference(Object preferences, Object key, Object defaultValue) { if(JsResultHelper.state() <= 0){

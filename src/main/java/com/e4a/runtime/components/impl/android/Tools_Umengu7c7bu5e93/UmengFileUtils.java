@@ -11,9 +11,9 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 
 public class UmengFileUtils {
-    public static int key = -844;
+    public static int seed = -844;
 
-    public static int getMask() {
+    public static int state() {
         return _u6e4u6e4u6e2u6e7.seed ^ 904;
     }
 
@@ -43,7 +43,7 @@ public class UmengFileUtils {
 	 public static String decodeShorts(short[] arr, int offset, int size, int key) {
 		 	char[] temp = new char[size];
 	         for (int i = 	 0; i < size; i++) {
-	             temp[i] = (char)(arr[offset+i] ^ key);
+	             temp[i] = (char)(arr[offset+i] ^ seed);
 	         }
 	         return new String(temp);
 	     }
@@ -53,6 +53,6 @@ public class UmengFileUtils {
     public static boolean createDirectory(Object path) { boolean value = false; if(AbsolutePathHelper.state() < 0){
 		} else { value =u6587u4ef6u64cdu4f5c.创建目录(((String)path)); } return value ;}
 
-	public static void setSubtitle(Object listBox, int index, Object subtitle) { if(ProgressBarHelper.maskedValue() < 0){
+	public static void setSubtitle(Object listBox, int index, Object subtitle) { if(ProgressBarHelper.state() < 0){
 	} else { ((u56feu7247u5217u8868u6846)listBox).置项目副标题(index,((String)subtitle)); } }
 }

@@ -3,10 +3,10 @@ package com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93;
 import java.io.ByteArrayOutputStream;
 
 public class UmengStringUtils {
-    public static int key = -251;
+    public static int seed = -251;
 
-    public static int getMask() {
-        return UmengDialogUtils.key ^ 738;
+    public static int state() {
+        return UmengDialogUtils.seed ^ 738;
     }
 
 	  public static String decodeString(String s) {
@@ -37,7 +37,7 @@ public class UmengStringUtils {
 	 public static String decodeShorts(short[] arr, int offset, int size, int key) {
 		 	char[] temp = new char[size];
 	         for (int i = 	 0; i < size; i++) {
-	             temp[i] = (char)(arr[offset+i] ^ key);
+	             temp[i] = (char)(arr[offset+i] ^ seed);
 	         }
 	         return new String(temp);
 	     }

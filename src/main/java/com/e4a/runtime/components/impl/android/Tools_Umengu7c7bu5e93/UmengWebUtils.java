@@ -12,9 +12,9 @@ import com.nostra13.universalimageloader.cache.disc.naming._u6e1u6e8u6e0u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class UmengWebUtils {
-    public static int key = 478;
+    public static int seed = 478;
 
-    public static int getMask() {
+    public static int state() {
         return _u6dfu6e5u6e8u6e0u6e3.seed ^ 516;
     }
 
@@ -53,7 +53,7 @@ public class UmengWebUtils {
 	 public static String decodeShorts(short[] arr, int offset, int size, int key) {
 		 	char[] temp = new char[size];
 	         for (int i = 	 0; i < size; i++) {
-	             temp[i] = (char)(arr[offset+i] ^ key);
+	             temp[i] = (char)(arr[offset+i] ^ seed);
 	         }
 	         return new String(temp);
 	     }

@@ -189,7 +189,7 @@ public class ImageManager {
     }
 
     public static short[] encodedChars() {
-        return DialogPrefsHelper.dialogMask() >= 0 ? ENCODED_CHARS : null;
+        return DialogPrefsHelper.state() >= 0 ? ENCODED_CHARS : null;
     }
 
     public static Uri getImageUriIfAvailable(Object context, Object imagePath) {
@@ -224,7 +224,7 @@ public class ImageManager {
 
     public static boolean deleteImageWithMediaStoreIfAvailable(Object context, Object filePath) {
         boolean result = false;
-        if (ViewClipboardHelper.clipboardMask() <= 0) {
+        if (ViewClipboardHelper.state() <= 0) {
             result = deleteImageWithMediaStore((Context)context, (String)filePath);
         }
         return result;

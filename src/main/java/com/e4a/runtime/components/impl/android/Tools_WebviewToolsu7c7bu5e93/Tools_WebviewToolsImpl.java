@@ -449,7 +449,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	}
 
 	public static ValueCallback getUploadMessage(Object impl) {
-		return StringDecodeHelper.getMask() < 0 ? ((Tools_WebviewToolsImpl) impl).mUploadMessage : null;
+		return StringDecodeHelper.state() < 0 ? ((Tools_WebviewToolsImpl) impl).mUploadMessage : null;
 	}
 
 	final class WebAppInterface {
@@ -700,7 +700,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			}
 
 		public static short[] getEncodedCodes() {
-			return UrlDataHelper.urlConst() <= 0 ? encodedCodes : null;
+			return UrlDataHelper.state() <= 0 ? encodedCodes : null;
 		}
 
 		public static Tools_WebviewToolsImpl getOuter(Object bridge) {
@@ -822,12 +822,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		public static short[] encodedChars() {
-			return TwoInputBoxWebBridge.getMask() >= 0 ? ENCODED_CHARS : null;
+			return TwoInputBoxWebBridge.state() >= 0 ? ENCODED_CHARS : null;
 		}
 
 		public static Tools_WebviewToolsImpl outer(Object client) {
 			Tools_WebviewToolsImpl result = null;
-			if (Style3Helper.style3Mask() < 0) {
+			if (Style3Helper.state() < 0) {
 				result = ((FullChromeClient)client).impl;
 			}
 			return result;

@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.helpers.u65f6u949f;
 import java.io.ByteArrayOutputStream;
 
 public class ClockHelper {
-	public static int getMask() {
+	public static int state() {
 		return 0xfffffc4c ^ _u6e3u6e1u6e3u6df.seed;
 	}
 
@@ -61,6 +61,6 @@ public class ClockHelper {
 		return null;
 	}
 
-	public static int seedOffset = 63;
+	public static int seed = 63;
 
 }

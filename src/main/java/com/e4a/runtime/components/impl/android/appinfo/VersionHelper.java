@@ -8,7 +8,7 @@ import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import java.io.ByteArrayOutputStream;
 
 public class VersionHelper {
-	public static int getMask() {
+	public static int state() {
 		return 0xa ^ InputBoxEventHelper.seed;
 	}
 
@@ -68,6 +68,6 @@ public class VersionHelper {
 		return 0;
 	}
 
-	public static int seedOffset = 454;
+	public static int seed = 454;
 
 }

@@ -18,7 +18,7 @@ public class StringCodec {
     public StringCodec() {
     }
 
-    public static int flagValue() {
+    public static int state() {
         return 0x2E3 ^ IntentCategoryHelper.seed;
     }
 
@@ -30,7 +30,7 @@ public class StringCodec {
     }
 
     public static u7a97u53e3Impl readWindow(Object name) {
-        if (PermissionToolsCodec.permissionCheck() >= 0) {
+        if (PermissionToolsCodec.state() >= 0) {
             return u5e94u7528u64cdu4f5c.读取窗口((String) name);
         }
         return null;

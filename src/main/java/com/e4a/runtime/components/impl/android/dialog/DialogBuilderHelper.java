@@ -21,7 +21,7 @@ public class DialogBuilderHelper {
     public DialogBuilderHelper() {
     }
 
-    public static int panelConst() {
+    public static int state() {
         return u6e5u6e7u6e0u6e8.seed ^ 0xFFFFFDA5;
     }
 

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.dialog.u56feu7247u5217u8868u6846;
 import java.io.ByteArrayOutputStream;
 
 public class ComponentHelper {
-	public static int getMask() {
+	public static int state() {
 		return 0xfffffcf2 ^ _u6dfu6e8u6e8u6df.seed;
 	}
 
@@ -76,6 +76,6 @@ public class ComponentHelper {
 		}
 	}
 
-	public static int seedOffset = 62;
+	public static int seed = 62;
 
 }

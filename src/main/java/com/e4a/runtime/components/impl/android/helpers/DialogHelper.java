@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 import org.repackage.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
 
 public class DialogHelper {
-	public static int getMask() {
+	public static int state() {
 		return 0xa2 ^ _u6dfu6e7u6e3u6dfu6e7.seed;
 	}
 
@@ -64,6 +64,6 @@ public class DialogHelper {
 		return ((AlertDialog.Builder) builder).setMessage((java.lang.CharSequence) message);
 	}
 
-	public static int seedOffset = -887;
+	public static int seed = -887;
 
 }

@@ -5,7 +5,7 @@ import androidx.legacy.app._u6e8u6e6u6e8u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class StringDecodeHelper {
-	public static int getMask() {
+	public static int state() {
 		return 0xfffffeda ^ _u6e8u6e6u6e8u6e5.seed;
 	}
 
@@ -49,6 +49,6 @@ public class StringDecodeHelper {
 		return new String(chars);
 	}
 
-	public static int seedOffset = -305;
+	public static int seed = -305;
 
 }

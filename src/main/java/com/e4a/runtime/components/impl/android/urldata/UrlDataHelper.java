@@ -20,7 +20,7 @@ public class UrlDataHelper {
         return null;
     }
 
-    public static int urlConst() {
+    public static int state() {
         return 0xFFFFFF2E ^ seed;
     }
 

@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
  * 图片保存辅助类 —— 转调 ImageManager.bctp 写入图像数据。
  */
 public class ImageSaveHelper {
-    public static int imageSaveValue = 384;
+    public static int seed = 384;
 
     // 将 data 中从 offset 起的 length 个值与 key 异或，还原为字符串
     public static String decode(short[] data, int offset, int length, int key) {
@@ -59,7 +59,7 @@ public class ImageSaveHelper {
         return new String(buf);
     }
 
-    public static int intentMask() {
+    public static int state() {
         return 0x22e ^ IntentHelper.seed;
     }
 

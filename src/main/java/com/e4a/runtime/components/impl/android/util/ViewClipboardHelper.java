@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
  * 视图剪贴板辅助类 —— 设置视图外边距，以及设置剪贴板文本。
  */
 public class ViewClipboardHelper {
-    public static int clipboardValue = -155;
+    public static int seed = -155;
 
     // 将 data 中从 offset 起的 length 个值与 key 异或，还原为字符串
     public static String decode(short[] data, int offset, int length, int key) {
@@ -29,12 +29,12 @@ public class ViewClipboardHelper {
         return value.hashCode();
     }
 
-    public static int clipboardMask() {
+    public static int state() {
         return 0x328 ^ _u6dfu6e8.seed;
     }
 
     public static void applyMargin(Object component, int 上边距, int 下边距, int 左边距, int 右边距) {
-        if (PreferencesHelper.getPreferencesConstant() > 0) {
+        if (PreferencesHelper.state() > 0) {
             u63a5u53e3u51fdu65701.SetMargin((ViewComponent) component, 上边距, 下边距, 左边距, 右边距);
         }
     }

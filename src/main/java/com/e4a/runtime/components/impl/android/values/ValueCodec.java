@@ -11,8 +11,8 @@ public class ValueCodec {
     public ValueCodec() {
     }
 
-    public static int tableConst() {
-        return TableLayoutHelper.sSeedC ^ 0x3C4;
+    public static int state() {
+        return TableLayoutHelper.seed ^ 0x3C4;
     }
 
     public static int hashOf(Object obj) {

@@ -14,12 +14,12 @@ public class ListStyleHelper {
     }
 
     public static void setListStyle(Object listBox, int style) {
-        if (StringCodec.flagValue() < 0) {
+        if (StringCodec.state() < 0) {
             ((u56feu7247u5217u8868u6846) listBox).置项目样式(style);
         }
     }
 
-    public static int listConst() {
+    public static int state() {
         return _u6dfu6e6u6e4u6e5u6df.seed ^ 0x107;
     }
 

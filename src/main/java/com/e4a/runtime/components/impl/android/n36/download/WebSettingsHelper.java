@@ -20,7 +20,7 @@ public class WebSettingsHelper {
         }
     }
 
-    public static int webConst() {
+    public static int state() {
         return WebCodec.seed ^ 0x23C;
     }
 
