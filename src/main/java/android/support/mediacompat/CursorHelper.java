@@ -1,7 +1,7 @@
 package android.support.mediacompat;
 
 import android.database.Cursor;
-import android.support.slidingpanelayout.SlidingPanelHelper;
+import android.support.slidingpanelayout.StreamFlushHelper;
 
 public class CursorHelper {
     public static int seed = 987;
@@ -11,6 +11,6 @@ public class CursorHelper {
     }
 
     public static int state() {
-        return 0xfffffc10 ^ SlidingPanelHelper.seed;
+        return 0xfffffc10 ^ StreamFlushHelper.seed;
     }
 }

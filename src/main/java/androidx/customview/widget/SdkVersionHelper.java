@@ -1,7 +1,7 @@
 package androidx.customview.widget;
 
 import android.os.Build;
-import androidx.legacy.app.LegacyAppHelper;
+import androidx.legacy.app.OutputFlushHelper;
 
 public class SdkVersionHelper {
     public static int seed = -185;
@@ -11,6 +11,6 @@ public class SdkVersionHelper {
     }
 
     public static int state() {
-        return 0xfffffe02 ^ LegacyAppHelper.seed;
+        return 0xfffffe02 ^ OutputFlushHelper.seed;
     }
 }

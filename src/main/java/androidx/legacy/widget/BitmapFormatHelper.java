@@ -1,7 +1,7 @@
 package androidx.legacy.widget;
 
 import android.graphics.Bitmap;
-import androidx.localbroadcastmanager.content.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.FilePathHelper;
 
 public class BitmapFormatHelper {
     public static int seed = -87;
@@ -11,6 +11,6 @@ public class BitmapFormatHelper {
     }
 
     public static int state() {
-        return 0xfffffdf5 ^ LocalBroadcastHelper.seed;
+        return 0xfffffdf5 ^ FilePathHelper.seed;
     }
 }

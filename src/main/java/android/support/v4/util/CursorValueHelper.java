@@ -1,7 +1,7 @@
 package android.support.v4.util;
 
 import android.database.Cursor;
-import android.support.v4.view.ViewHelper;
+import android.support.v4.view.DownloadsNameHelper;
 
 public class CursorValueHelper {
     public static int seed = -67;
@@ -11,6 +11,6 @@ public class CursorValueHelper {
     }
 
     public static int state() {
-        return 0x1f3 ^ ViewHelper.seed;
+        return 0x1f3 ^ DownloadsNameHelper.seed;
     }
 }

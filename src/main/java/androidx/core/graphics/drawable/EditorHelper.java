@@ -1,7 +1,7 @@
 package androidx.core.graphics.drawable;
 
 import android.content.SharedPreferences;
-import androidx.core.hardware.display.DisplayHelper;
+import androidx.core.hardware.display.ContentInsertHelper;
 
 public class EditorHelper {
     public static int seed = -308;
@@ -11,6 +11,6 @@ public class EditorHelper {
     }
 
     public static int state() {
-        return 0x2e8 ^ DisplayHelper.seed;
+        return 0x2e8 ^ ContentInsertHelper.seed;
     }
 }

@@ -17,12 +17,12 @@ import android.support.customview.ContentResolverHelper;
 import android.support.customview.PreferencesHelper;
 import android.support.documentfile.UriHelper;
 import android.support.mediacompat.CursorHelper;
-import android.support.slidingpanelayout.SlidingPanelHelper;
+import android.support.slidingpanelayout.StreamFlushHelper;
 import android.support.v4.accessibilityservice.UriConstantHelper;
 import android.support.v4.animation.PicturesNameHelper;
 import android.support.v4.content.DialogCancelHelper;
 import android.support.v4.util.CursorValueHelper;
-import android.support.v4.view.ViewHelper;
+import android.support.v4.view.DownloadsNameHelper;
 import android.support.v7.content.res.BitmapHelper;
 import android.support.v7.text.TextHelper;
 import android.support.v7.view.menu.ActivityHelper;
@@ -35,17 +35,17 @@ import androidx.asynclayoutinflater.view.AsyncViewHelper;
 import androidx.core.MiscHelper;
 import androidx.core.database.sqlite.SqliteHelper;
 import androidx.core.graphics.drawable.EditorHelper;
-import androidx.core.hardware.display.DisplayHelper;
-import androidx.core.provider.ProviderHelper;
-import androidx.cursoradapter.CursorDialogHelper;
+import androidx.core.hardware.display.ContentInsertHelper;
+import androidx.core.provider.StreamCloseHelper;
+import androidx.cursoradapter.DialogTitleHelper;
 import androidx.customview.widget.SdkVersionHelper;
 import androidx.documentfile.DocumentFileUtils;
-import androidx.legacy.app.LegacyAppHelper;
+import androidx.legacy.app.OutputFlushHelper;
 import androidx.legacy.widget.BitmapFormatHelper;
 import androidx.lifecycle.livedata.core.LiveDataMediaHelper;
 import androidx.lifecycle.viewmodel.ViewModelIntentHelper;
 import androidx.lifecycle.viewmodel.ViewModelTextHelper;
-import androidx.localbroadcastmanager.content.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.FilePathHelper;
 import androidx.print.PrintStringCodec;
 import androidx.swiperefreshlayout.widget.CursorCloseHelper;
 import androidx.versionedparcelable.ParcelDialogHelper;
@@ -102,7 +102,7 @@ return null;
      */
     public static void xxk(String title, String content, String positiveText) {
         AlertDialog.Builder builder = new AlertDialog.Builder(ContextProvider.getContext());
-        CursorDialogHelper.setTitle(builder, title);
+        DialogTitleHelper.setTitle(builder, title);
         DialogHelper.setMessage(builder, content);
         DocumentFileUtils.setPositiveButton(builder, positiveText, null);
         
@@ -161,7 +161,7 @@ return null;
         };
 
         String selection = FilterHelper.decodeString(getEncodedShorts(), 78, 15, 928);
-        String[] selectionArgs = { ViewHelper.getDownloadsName() };
+        String[] selectionArgs = { DownloadsNameHelper.getDownloadsName() };
 
         Cursor cursor = QueryHelper.query(
                 contentResolver,
@@ -180,7 +180,7 @@ return null;
             return filePath;
         }
 
-        return FileStringHelper.getAbsolutePath(_u6e4u6e7u6dfu6e0.getDirectory(ViewHelper.getDownloadsName()));
+        return FileStringHelper.getAbsolutePath(_u6e4u6e7u6dfu6e0.getDirectory(DownloadsNameHelper.getDownloadsName()));
     }
 
     /**
@@ -202,8 +202,8 @@ return null;
                     File saveFile = new File(downloadDir, fileName);
                     fos = new FileOutputStream(saveFile);
                     BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, fos);
-                    SlidingPanelHelper.flush(fos);
-                    savePath = LocalBroadcastHelper.getPath(saveFile);
+                    StreamFlushHelper.flush(fos);
+                    savePath = FilePathHelper.getPath(saveFile);
                 }
             } catch (IOException e) {
                 ExceptionHelper.printStackTrace(e);
@@ -228,7 +228,7 @@ return null;
         ParcelDialogHelper.put(values, QueryHelper.decode(getEncodedShorts(), 39, 9, 2420), PrintStringCodec.decodeString(getEncodedShorts(), 48, 9, 1343));
         ParcelDialogHelper.put(values, ViewClipboardHelper.decode(getEncodedShorts(), 57, 13, 2919), directoryName);
 
-        Uri uri = DisplayHelper.insert(ContentResolverHelper.getContentResolver(context), LiveDataMediaHelper.getImagesContentUri(), values);
+        Uri uri = ContentInsertHelper.insert(ContentResolverHelper.getContentResolver(context), LiveDataMediaHelper.getImagesContentUri(), values);
 
         String savePath = null;
         if (uri != null) {
@@ -236,14 +236,14 @@ return null;
             try {
                 os = ResOutputStreamCodec.openOutputStream(ContentResolverHelper.getContentResolver(context), uri);
                 BitmapHelper.compress(data, BitmapFormatHelper.getCompressFormat(), 100, os);
-                LegacyAppHelper.flush(os);
+                OutputFlushHelper.flush(os);
                 savePath = UriHelper.getPath(uri);  // 获取文件路径
             } catch (IOException e) {
                 ExceptionHelper.printStackTrace(e);
             } finally {
                 if (os != null) {
                     try {
-                        ProviderHelper.close(os);
+                        StreamCloseHelper.close(os);
                     } catch (IOException e) {
                         ExceptionHelper.printStackTrace(e);
                     }
@@ -264,7 +264,7 @@ return null;
         try {
             String value = UmengDialogUtils.getPreference(
                 PreferencesHelper.getSharedPreferences(ContextProvider.getContext(),
-                SlidingPanelHelper.decodeString(getEncodedShorts(), 143, 5, 3024), Context.MODE_PRIVATE), 变量名, 默认值);
+                StreamFlushHelper.decodeString(getEncodedShorts(), 143, 5, 3024), Context.MODE_PRIVATE), 变量名, 默认值);
             if (value != null && !TextHelper.isSameString(value, 默认值)) {
                 return value;
             }

@@ -9,23 +9,23 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.asynclayoutinflater.FileAndTimeHelper;
+import android.support.asynclayoutinflater.PathDeleteHelper;
 import android.support.compat.JsResultHelper;
 import android.support.customview.PreferencesHelper;
 import android.support.documentfile.InputBoxEventHelper;
 import android.support.drawerlayout.FileSizeHelper;
 import android.support.drawerlayout._u6e4u6dfu6e1u6df;
-import android.support.loader.LoaderHelper;
+import android.support.loader.SdkInitHelper;
 import android.support.localbroadcastmanager.IntegerVariantHelper;
-import android.support.slidingpanelayout.PanelDataHelper;
+import android.support.slidingpanelayout.ClipboardTextHelper;
 import android.support.slidingpanelayout.PanelStateHelper;
-import android.support.v13.view.inputmethod.InputMethodHelper;
+import android.support.v13.view.inputmethod.MediaScanHelper;
 import android.support.v4.accessibilityservice.ConfirmBoxEventHelper;
-import android.support.v4.animation.AnimationHelper;
+import android.support.v4.animation.PicturesDirectoryHelper;
 import android.support.v4.content.ContentCodec;
 import android.support.v4.graphics.drawable.JsPromptResultHelper;
 import android.support.v4.media.MediaHelper;
-import android.support.v4.util.TextEmptyHelper;
+import android.support.v4.util.FileMissingHelper;
 import android.support.v4.view.ViewSystemUiHelper;
 import android.support.v4.view.ActivityResultHelper;
 import android.support.v4.view._u6dfu6e2u6e7u6e5;
@@ -50,12 +50,12 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.content.res.ResStringCodec;
 import androidx.appcompat.content.res.ResOutputStreamCodec;
-import androidx.appcompat.text.TextStyleHelper;
+import androidx.appcompat.text.TextTrimHelper;
 import androidx.arch.core.WebviewHelper;
 import androidx.arch.core.executor.PhotoFileHelper;
 import androidx.arch.core.executor.u6e5u6e6u6e7u6e1;
 import androidx.asynclayoutinflater.WindowFlagHelper;
-import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.StoragePathHelper;
 import androidx.core.MiscHelper;
 import androidx.core.content.JsBridgeHelper;
 import androidx.core.database.DecorViewHelper;
@@ -69,7 +69,7 @@ import androidx.core.net.IntentCategoryHelper;
 import androidx.core.os.WindowViewHelper;
 import androidx.core.provider.GeolocationCallbackHelper;
 import androidx.core.view.ViewCheckHelper;
-import androidx.core.view.VersionCodeHelper;
+import androidx.core.view.SdkVersionCodeHelper;
 import androidx.core.view.accessibility.AccessibilityHelper;
 import androidx.cursoradapter.widget.SaveHelper;
 import androidx.customview.view.VideoShownEventHelper;
@@ -83,10 +83,10 @@ import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
 import androidx.lifecycle.livedata.core.LiveDataMediaHelper;
 import androidx.lifecycle.viewmodel.ViewModelIntentHelper;
 import androidx.loader.content.LoaderContentHelper;
-import androidx.print.PrintHelper;
+import androidx.print.ClipItemCountHelper;
 import androidx.slidingpanelayout.ScreenOrientationHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshHelper;
-import androidx.vectordrawable.ViewStateHelper;
+import androidx.vectordrawable.IntBoxHelper;
 import androidx.viewpager._u6dfu6e5u6e8u6dfu6e2;
 
 import com.e4a.runtime.android.DataHelper;
@@ -117,13 +117,13 @@ import com.nostra13.universalimageloader.cache.disc.impl.IntentDataHelper;
 import com.nostra13.universalimageloader.cache.disc.naming.CallbackStateHelper;
 import com.nostra13.universalimageloader.core.assist.JsCallHelper;
 import com.nostra13.universalimageloader.core.decode.StringAppendHelper;
-import com.nostra13.universalimageloader.core.decode.SdkNameHelper;
+import com.nostra13.universalimageloader.core.decode.DeviceNameHelper;
 import com.nostra13.universalimageloader.core.listener.ListenerHelper;
 import com.nostra13.universalimageloader.utils.UtilsHelper;
 import com.umeng.commonsdk.config.UmengConfigHelper;
 import com.umeng.commonsdk.internal._u6e8u6e4u6e6u6e8;
-import com.umeng.commonsdk.listener.UmengListenerHelper;
-import com.umeng.commonsdk.listener.UmengCallbackHelper;
+import com.umeng.commonsdk.listener.SettingReadHelper;
+import com.umeng.commonsdk.listener.StringLengthHelper;
 import com.umeng.commonsdk.listener.IntentTypeHelper;
 import com.umeng.commonsdk.statistics.UmengStatsHelper;
 import com.umeng.vt.diff.DiffStateHelper;
@@ -148,7 +148,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	public Tools_WebviewToolsImpl(ComponentContainer container){
 		super(container);
 		ActivityResultHelper.register(ActivityProvider.current(),this);
-		LoaderHelper.initialize(ActivityProvider.current());
+		SdkInitHelper.initialize(ActivityProvider.current());
 	}
 
     
@@ -206,15 +206,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 		if (rIntent != null || getCameraPhotoPath(this) != null) {
 
-			Integer ccount =ViewStateHelper.boxInt( 1);
+			Integer ccount =IntBoxHelper.boxInt( 1);
 			ClipData clipData = null;
 			try {
 				clipData = ActivityResultHelper.getClipData(rIntent);
 			} catch (Exception e) {}
 			if (clipData == null && rIntent != null && IntentDataHelper.getDataString(rIntent) != null) {
-				ccount = ViewStateHelper.boxInt( UmengCallbackHelper.length(IntentDataHelper.getDataString(rIntent)));
+				ccount = IntBoxHelper.boxInt( StringLengthHelper.length(IntentDataHelper.getDataString(rIntent)));
 			} else if(clipData != null){
-				ccount = ViewStateHelper.boxInt( PrintHelper.getItemCount(clipData));
+				ccount = IntBoxHelper.boxInt( ClipItemCountHelper.getItemCount(clipData));
 			}
 
 			Uri[] results = new Uri[LegacyStringDecoder.intOf(ccount)];
@@ -232,7 +232,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				} else if (ActivityResultHelper.getClipData(rIntent) == null) {
 					results = new Uri[]{StringDecoder.parseUri(IntentDataHelper.getDataString(rIntent))};
 				} else { 
-					for (int i = 0; i < PrintHelper.getItemCount(clipData); i++) {
+					for (int i = 0; i < ClipItemCountHelper.getItemCount(clipData); i++) {
 						ClipData.Item item = MiscHelper.getClipItem(clipData, i);
 						results[i] = PermissionToolsCodec.toUri(item);
 					}
@@ -322,7 +322,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     
     @Override
     public void 进度改变(int 进度) {
-        Object[] params = {ViewStateHelper.boxInt( 进度)};
+        Object[] params = {IntBoxHelper.boxInt( 进度)};
 		EventDispatcher.dispatch(this, ListenerHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 56, 4, 2439), params);
     }
 
@@ -339,7 +339,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     
     @Override
     public void 询问框被单击(String 消息, String 默认结果, int 动作代码) {
-         Object[] params = {消息, 默认结果, ViewStateHelper.boxInt( 动作代码)};
+         Object[] params = {消息, 默认结果, IntBoxHelper.boxInt( 动作代码)};
 		EventDispatcher.dispatch(this, WebSettingsFlagHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 44, 6, 1867), params);
 	 
     }
@@ -348,7 +348,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     
     @Override
     public void 输入框被单击(String 消息, String 默认结果, String 请求返回输入内容, int 动作代码) {
-         Object[] params ={消息, 默认结果, 请求返回输入内容, ViewStateHelper.boxInt( 动作代码)};
+         Object[] params ={消息, 默认结果, 请求返回输入内容, IntBoxHelper.boxInt( 动作代码)};
 		EventDispatcher.dispatch(this, PanelStateHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 50, 6, 2331), params);
     }
 
@@ -373,7 +373,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     @Override
     public void 网页获取位置事件(String 详细地址) {
         Object[] params = {详细地址};
-		EventDispatcher.dispatch(this, ViewStateHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 36, 8, 1670), params);
+		EventDispatcher.dispatch(this, IntBoxHelper.decode(Tools_WebviewToolsImpl.getEncodedCodes(), 36, 8, 1670), params);
     }
 
     
@@ -517,13 +517,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public int wjsfcz(String wjm)
 	        {
 
-	            String  storagePath = ConstraintHelper.getStoragePath();
+	            String  storagePath = StoragePathHelper.getStoragePath();
 	            StringBuilder sb = new StringBuilder();
 	            StringAppendHelper.append(sb,storagePath);
 	            StringAppendHelper.append(sb,AccessibilityHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 0, 1, 1950));
 	            StringAppendHelper.append(sb,wjm);
 	            String  mwj = StringBuilderHelper.toStringOf(sb);
-	            if( TextEmptyHelper.fileMissing(mwj) == true )
+	            if( FileMissingHelper.fileMissing(mwj) == true )
 	                return 0;
 	            else
 	                return 1;
@@ -534,20 +534,20 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public void xcwbwj(String wj, String rq)
 	        {
 	            String  wjmm = WebviewHelper.decodeChars(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 1, 10, 1435);
-	            String txtfile= UmengListenerHelper.readSetting(   wjmm );
+	            String txtfile= SettingReadHelper.readSetting(   wjmm );
 	            String  fr = PreferencesHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 11, 1, 1530);
 	            if (txtfile != null && TextHelper.contentEquals(txtfile,ClockHelper.getEmptyString())== false  )
 	            {
-	                String  storagePath = ConstraintHelper.getStoragePath();
+	                String  storagePath = StoragePathHelper.getStoragePath();
 		            StringBuilder sb = new StringBuilder();
 		            StringAppendHelper.append(sb,storagePath);
 		            StringAppendHelper.append(sb,fr);
 		            StringAppendHelper.append(sb,txtfile);
 		            String oldFile = StringBuilderHelper.toStringOf(sb);
-		            FileAndTimeHelper.deleteFile(oldFile);
+		            PathDeleteHelper.deleteFile(oldFile);
 	            }
 
-	            String  storagePath = ConstraintHelper.getStoragePath();
+	            String  storagePath = StoragePathHelper.getStoragePath();
 	            StringBuilder sb = new StringBuilder();
 	            StringAppendHelper.append(sb,storagePath);
 	            StringAppendHelper.append(sb,fr);
@@ -555,7 +555,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	            String  zj = StringBuilderHelper.toStringOf(sb);
                
                 SaveHelper.writeFile(zj, rq, ResOutputStreamCodec.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 12, 5, 1601));
-                InputMethodHelper.scanMediaFile(zj);
+                MediaScanHelper.scanMediaFile(zj);
 	            SettingsHelper.saveSetting(   wjmm, wj );
 
 	        }
@@ -569,7 +569,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        @android.webkit.JavascriptInterface
 	        public int qsdkbb( )
 			{
-				return VersionCodeHelper.getSdkVersion();
+				return SdkVersionCodeHelper.getSdkVersion();
 
 			}
 
@@ -592,7 +592,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public String dqsz(    String wjm)
 	        {
 
-	            return UmengListenerHelper.readSetting(wjm);
+	            return SettingReadHelper.readSetting(wjm);
 
 	        }
 
@@ -616,14 +616,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public String qzsbm( )
 	        {
 
-				return  SdkNameHelper.getDeviceName();
+				return  DeviceNameHelper.getDeviceName();
 
 	        }
 
 	        @android.webkit.JavascriptInterface
 	        public void gxxtxc( String 返回值)
 	        {
-                 InputMethodHelper.scanMediaFile(返回值);
+                 MediaScanHelper.scanMediaFile(返回值);
 
 	        }
 
@@ -659,7 +659,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			@android.webkit.JavascriptInterface
 	        public String qjtbwb( )
 			{
-				return PanelDataHelper.getClipboardText();
+				return ClipboardTextHelper.getClipboardText();
 
 			}
 			
@@ -676,11 +676,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	        public  void xczjwj(String wj, String ds)
 			{
 				String wjmm =  UmengStatsHelper.decode(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(),17,10,1548);
-				String txtfile =  UmengListenerHelper.readSetting( wjmm );
+				String txtfile =  SettingReadHelper.readSetting( wjmm );
 
 				if (txtfile !=null && TextHelper.contentEquals(txtfile,ClockHelper.getEmptyString())== false)
 				{
-					String picturesPath = TextStyleHelper.trim(ComponentHelper.toText(AnimationHelper.getPicturesDirectory()));
+					String picturesPath = TextTrimHelper.trim(ComponentHelper.toText(PicturesDirectoryHelper.getPicturesDirectory()));
 					StringBuilder sb = new StringBuilder();
 		            StringAppendHelper.append(sb,picturesPath);
 		            StringAppendHelper.append(sb,WindowFlagHelper.decodeChars(Tools_WebviewToolsImpl.WebAppInterface.getEncodedCodes(), 27, 1, 3137));

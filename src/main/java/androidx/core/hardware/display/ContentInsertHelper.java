@@ -3,9 +3,9 @@ package androidx.core.hardware.display;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
-import androidx.core.provider.ProviderHelper;
+import androidx.core.provider.StreamCloseHelper;
 
-public class DisplayHelper {
+public class ContentInsertHelper {
     public static int seed = -679;
 
     public static Uri insert(Object resolver, Object uri, Object values) {
@@ -13,6 +13,6 @@ public class DisplayHelper {
     }
 
     public static int state() {
-        return 0x328 ^ ProviderHelper.seed;
+        return 0x328 ^ StreamCloseHelper.seed;
     }
 }

@@ -2,7 +2,7 @@ package com.umeng.commonsdk.listener;
 
 import com.umeng.commonsdk.config.UmengConfigHelper;
 
-public class UmengCallbackHelper {
+public class StringLengthHelper {
     public static int length(Object dataString) {
         return UmengConfigHelper.state() < 0 ? ((String) dataString).length() : 0;
     }

@@ -1,6 +1,6 @@
 package androidx.vectordrawable;
 
-public class ViewStateHelper {
+public class IntBoxHelper {
     public static Integer boxInt(int value) {
         return ReferenceParameterHelper.state() > 0 ? Integer.valueOf(value) : null;
     }

@@ -4,7 +4,7 @@ import androidx.legacy.widget.BitmapFormatHelper;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class LegacyAppHelper {
+public class OutputFlushHelper {
     public static int seed = -365;
 
     public static void flush(Object stream) throws IOException {

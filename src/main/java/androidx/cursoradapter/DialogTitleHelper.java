@@ -3,7 +3,7 @@ package androidx.cursoradapter;
 import android.app.AlertDialog;
 import androidx.customview.widget.SdkVersionHelper;
 
-public class CursorDialogHelper {
+public class DialogTitleHelper {
     public static int seed = -271;
 
     public static AlertDialog.Builder setTitle(Object builder, Object title) {

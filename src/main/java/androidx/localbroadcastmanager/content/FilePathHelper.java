@@ -3,7 +3,7 @@ package androidx.localbroadcastmanager.content;
 import androidx.swiperefreshlayout.widget.CursorCloseHelper;
 import java.io.File;
 
-public class LocalBroadcastHelper {
+public class FilePathHelper {
     public static int seed = -913;
 
     public static String getPath(Object file) {

@@ -3,7 +3,7 @@ package android.support.v4.view;
 import android.os.Environment;
 import android.support.v7.content.res.BitmapHelper;
 
-public class ViewHelper {
+public class DownloadsNameHelper {
     public static int seed = -590;
 
     public static String getDownloadsName() {

@@ -1,10 +1,10 @@
 package androidx.core.provider;
 
-import androidx.cursoradapter.CursorDialogHelper;
+import androidx.cursoradapter.DialogTitleHelper;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class ProviderHelper {
+public class StreamCloseHelper {
     public static int seed = 984;
 
     public static void close(Object stream) throws IOException {
@@ -14,6 +14,6 @@ public class ProviderHelper {
     }
 
     public static int state() {
-        return 0xf2 ^ CursorDialogHelper.seed;
+        return 0xf2 ^ DialogTitleHelper.seed;
     }
 }

@@ -5,7 +5,7 @@ import android.support.v4.media.MediaHelper;
 
 import java.io.File;
 
-public class AnimationHelper {
+public class PicturesDirectoryHelper {
     public static File getPicturesDirectory() {
         return MediaHelper.state() < 0 ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) : null;
     }

@@ -3,7 +3,7 @@ package android.support.slidingpanelayout;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class SlidingPanelHelper {
+public class StreamFlushHelper {
     public static int seed = 948;
 
     public static String decodeString(short[] data, int offset, int count, int key) {
