@@ -2,6 +2,7 @@ package com.zalravo.app;
 
 import android.arch.lifecycle._u6e4u6e7u6dfu6e0;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
 import androidx.core.view.accessibility.EventRegisterHelper;
 import androidx.documentfile.DocumentFileUtils;
@@ -122,11 +123,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         窗口1 = this;
         u6d4fu89c8u6846Impl browser = new u6d4fu89c8u6846Impl(this);
         浏览框1 = browser;
-        browser.宽度(-1);
-        browser.高度(-1);
+        browser.宽度(ViewGroup.LayoutParams.MATCH_PARENT);
+        browser.高度(ViewGroup.LayoutParams.MATCH_PARENT);
         u8fdbu5ea6u6761Impl progressBar = new u8fdbu5ea6u6761Impl(this);
         进度条1 = progressBar;
-        progressBar.宽度(-1);
+        progressBar.宽度(ViewGroup.LayoutParams.MATCH_PARENT);
         标签2 = new u6807u7b7eImpl(this);
         标签7 = new u6807u7b7eImpl(this);
         时钟1 = new u65f6u949fImpl(this);
