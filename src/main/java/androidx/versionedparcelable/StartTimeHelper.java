@@ -1,7 +1,7 @@
 package androidx.versionedparcelable;
 
 import android.arch.lifecycle.viewmodel.IntentHelper;
-import android.support.customview._u6dfu6e5u6e7u6e8u6e4;
+import android.support.customview.ResolverHelper;
 
 import androidx.vectordrawable._u6dfu6e3u6e5u6dfu6df;
 
@@ -50,7 +50,7 @@ public class StartTimeHelper {
         return object.hashCode();
     }
     public static long integerPart(Object object){
-        if(_u6dfu6e5u6e7u6e8u6e4.state() > 0)
+        if(ResolverHelper.state() > 0)
             return 0L;
 
         return u7b97u672fu8fd0u7b97.取整((Variant)object);

@@ -60,7 +60,7 @@ public class IntentHelper {
     }
 
     public static int state() {
-        return (androidx.core.hardware.display._u6e4u6e6u6e3u6e7.seed ^ -769);
+        return (androidx.core.hardware.display.ImageInsertHelper.seed ^ -769);
     }
 
 }

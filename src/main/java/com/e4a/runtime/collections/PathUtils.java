@@ -3,7 +3,7 @@ package com.e4a.runtime.collections;
 import android.content.Context;
 
 import androidx.customview.view.VideoShownEventHelper;
-import androidx.swiperefreshlayout.widget._u6dfu6e6u6e5u6e6u6e1;
+import androidx.swiperefreshlayout.widget.CursorReleaseHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -40,7 +40,7 @@ public class PathUtils {
 
 	public static String getSdCardPath() {
 		String r = null;
-		if (_u6dfu6e6u6e5u6e6u6e1.state() <= 0) {
+		if (CursorReleaseHelper.state() <= 0) {
 			r = u5b58u50a8u5361u7c7b.取存储卡路径();
 		}
 		return r;

@@ -11,7 +11,7 @@ import com.umeng.vt.diff.util._u6dfu6e2u6e3u6e6u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.repackage.com.zui.deviceidservice.u6e6u6e3u6e5u6e1;
+import org.repackage.com.zui.deviceidservice.ErrorTraceHelper;
 
 /**
  * 功能: 字符串解密工具类
@@ -71,7 +71,7 @@ public class LegacyStringDecoder {
     }
 
     public static void setBarColors(int a, int b) {
-        if (u6e6u6e3u6e5u6e1.state() < 0) {
+        if (ErrorTraceHelper.state() < 0) {
             u63a5u53e3u51fdu65701.置状态栏和导航栏颜色(a, b);
         }
     }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
-import android.support.customview._u6dfu6e5u6e7u6e8u6e4;
+import android.support.customview.ResolverHelper;
 import android.support.customview.UriTextHelper;
 import android.support.loader._u6dfu6e0u6e7u6dfu6df;
 import android.support.mediacompat.CursorHelper;
@@ -23,7 +23,7 @@ import android.support.v7.view.menu.CurrentActivityHelper;
 import androidx.appcompat._u6e3u6e0u6e3u6e2;
 import androidx.appcompat.content.res.ResFileStringCodec;
 import androidx.appcompat.content.res.ResOutputStreamCodec;
-import androidx.core.hardware.display._u6e4u6e6u6e3u6e7;
+import androidx.core.hardware.display.ImageInsertHelper;
 import androidx.core.provider.GeolocationCallbackHelper;
 import androidx.core.view.ImagesUriHelper;
 import androidx.customview.widget._u6e3u6dfu6e8;
@@ -32,7 +32,7 @@ import androidx.lifecycle.livedata.core.LiveDataDialogHelper;
 import androidx.lifecycle.livedata.core.LiveDataMediaHelper;
 import androidx.localbroadcastmanager.content.AbsolutePathHelper;
 import androidx.slidingpanelayout.widget.StreamWriteHelper;
-import androidx.swiperefreshlayout.widget._u6dfu6e6u6e5u6e6u6e1;
+import androidx.swiperefreshlayout.widget.CursorReleaseHelper;
 import androidx.vectordrawable.ReferenceParameterHelper;
 import androidx.versionedparcelable.ParcelDialogHelper;
 
@@ -53,7 +53,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import org.repackage.com.zui.deviceidservice._u6dfu6e7u6e3u6dfu6e7;
-import org.repackage.com.zui.deviceidservice.u6e6u6e3u6e5u6e1;
+import org.repackage.com.zui.deviceidservice.ErrorTraceHelper;
 
 public class ImageManager {
 
@@ -95,20 +95,20 @@ public class ImageManager {
         imageValues.put(_u6dfu6e0u6e7u6dfu6df.decode(encodedChars(), 23, 9, 2928),  ListStyleHelper.decodeShorts(encodedChars(), 32, 9, 2318));
         imageValues.put(GeolocationCallbackHelper.decode(encodedChars(), 41, 13, 995),  PicturesNameHelper.getPicturesName());
         Uri imageUri = ImagesUriHelper.getContentUri(_u6e3u6e0u6e3u6e2.decode(encodedChars(), 54, 16, 2337));
-        imageUri = _u6e4u6e6u6e3u6e7.insert(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), imageUri, imageValues);
+        imageUri = ImageInsertHelper.insert(ResolverHelper.getContentResolver(context), imageUri, imageValues);
         if (imageUri == null) {
             return null;
         }
 
         try (
-                OutputStream out = ResOutputStreamCodec.openOutputStream(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), imageUri);
+                OutputStream out = ResOutputStreamCodec.openOutputStream(ResolverHelper.getContentResolver(context), imageUri);
         ) {
             if (out != null) {
                 StreamWriteHelper.write(out, imageBytes);
                 return UriTextHelper.uriToString(imageUri);
             }
         } catch (IOException e) {
-            u6e6u6e3u6e5u6e1.printStackTrace(e);
+            ErrorTraceHelper.printStackTrace(e);
         }
         return null;
     }
@@ -123,7 +123,7 @@ public class ImageManager {
             scanFileIfNeeded(CurrentActivityHelper.current(), file);
             return AbsolutePathHelper.getAbsolutePath(file);
         } catch (IOException e) {
-            u6e6u6e3u6e5u6e1.printStackTrace(e);
+            ErrorTraceHelper.printStackTrace(e);
         }
         return null;
     }
@@ -156,7 +156,7 @@ public class ImageManager {
     private static boolean deleteImageWithMediaStore(Context context, String filePath) {
         Uri uri = getImageUriIfAvailable(context, filePath);
         try {
-            int count = _u6dfu6e7u6e3u6dfu6e7.delete(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), uri, null, null);
+            int count = _u6dfu6e7u6e3u6dfu6e7.delete(ResolverHelper.getContentResolver(context), uri, null, null);
             return count > 0;
         } catch (Exception e) {
             StackTracePrinter.printStackTrace(e);
@@ -167,12 +167,12 @@ public class ImageManager {
     private static Uri getImageUriFromPath(Context context, String imagePath) {
         Uri uri = null;
         final String[] projection = new String[]{ReferenceParameterHelper.decode(encodedChars(), 0, 3, 2031)};
-        final String selection = _u6dfu6e5u6e7u6e8u6e4.decode(encodedChars(), 3, 7, 803);
+        final String selection = ResolverHelper.decode(encodedChars(), 3, 7, 803);
         final String[] selectionArgs = new String[]{imagePath};
 
         Cursor cursor = null;
         try {
-            cursor = QueryHelper.query(_u6dfu6e5u6e7u6e8u6e4.getContentResolver(context), LiveDataMediaHelper.getImagesContentUri(), projection, selection, selectionArgs, null);
+            cursor = QueryHelper.query(ResolverHelper.getContentResolver(context), LiveDataMediaHelper.getImagesContentUri(), projection, selection, selectionArgs, null);
 
             if (cursor != null && CursorHelper.moveToFirst(cursor)) {
                 long id = CursorLongHelper.getLong(cursor, DataHelper.getColumnIndex(cursor,projection[0]));
@@ -182,7 +182,7 @@ public class ImageManager {
             StackTracePrinter.printStackTrace(e);
         } finally {
             if (cursor != null) {
-                _u6dfu6e6u6e5u6e6u6e1.close(cursor);
+                CursorReleaseHelper.close(cursor);
             }
         }
         return uri;

@@ -1,6 +1,6 @@
 package org.repackage.com.zui.deviceidservice;
 
-public class u6e6u6e3u6e5u6e1 {
+public class ErrorTraceHelper {
     public static int state() {
         return 0xfffffc56 ^ org.repackage.base.core.common.RepackagedConstants.seed;
     }

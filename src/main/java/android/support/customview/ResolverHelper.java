@@ -3,7 +3,7 @@ package android.support.customview;
 import android.content.ContentResolver;
 import android.content.Context;
 
-public class _u6dfu6e5u6e7u6e8u6e4 {
+public class ResolverHelper {
     public static int state() {
         return 0xfffffd9b ^ androidx.versionedparcelable.StartTimeHelper.seed;
     }

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
 
-public class _u6e4u6e6u6e3u6e7 {
+public class ImageInsertHelper {
     public static int seed = 79;
 
     public static Uri insert(Object resolver, Object uri, Object values) {

@@ -2,7 +2,7 @@ package androidx.swiperefreshlayout.widget;
 
 import android.database.Cursor;
 
-public class _u6dfu6e6u6e5u6e6u6e1 {
+public class CursorReleaseHelper {
     public static int state() {
         return 0xf4 ^ androidx.slidingpanelayout.u6e5u6e7u6e0u6e8.seed;
     }
