@@ -165,15 +165,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     
 
     @Override
-    public void 置全屏播放(ViewComponent arg0) {
+    public void 置全屏播放(ViewComponent 浏览框) {
 
-        mWebView = (WebView) ViewResolver.findView(arg0);
+        mWebView = (WebView) ViewResolver.findView(浏览框);
         WebChromeHelper.setWebChromeClient(mWebView, new FullChromeClient(this));
     }
 
     @Override
-    public void 置全屏播放_恢复(ViewComponent arg0) {
-        mWebView = (WebView) ViewResolver.findView(arg0);
+    public void 置全屏播放_恢复(ViewComponent 浏览框) {
+        mWebView = (WebView) ViewResolver.findView(浏览框);
         WebChromeHelper.setWebChromeClient(mWebView, new WebChromeClient());
     }
 
