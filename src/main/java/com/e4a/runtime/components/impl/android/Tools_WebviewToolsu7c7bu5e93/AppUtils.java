@@ -179,6 +179,9 @@ return null;
 
             return filePath;
         }
+        if (cursor != null) {
+            CursorCloseHelper.close(cursor);
+        }
 
         return FileStringHelper.getAbsolutePath(_u6e4u6e7u6dfu6e0.getDirectory(DownloadsNameHelper.getDownloadsName()));
     }

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 
@@ -93,6 +94,15 @@ public class AppUtilsTest {
             c.moveToFirst();
             assertEquals(c.getString(0), AppUtils.getDownloadsDirectory(app));
         }
+    }
+
+    @Test
+    public void downloadsDirectoryWithNoMatchingRowIsThePublicOneAndClosesTheCursor() {
+        RoboCursor empty = new RoboCursor();
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null);
+        shadowOf(app.getContentResolver()).setCursor(MediaStore.Downloads.EXTERNAL_CONTENT_URI, empty);
+        assertEquals(publicDir(Environment.DIRECTORY_DOWNLOADS), AppUtils.getDownloadsDirectory(app));
+        assertTrue(empty.isClosed());
     }
 
     private static Bitmap bitmap() {
