@@ -54,7 +54,7 @@ public class WindowAccessor {
 				flag = "a";
 			}
 		}
-		for (int i = 0, len = flag.length(), mod = u.length(); i < len; i++) {
+		for (int i = 0, len = b.length, mod = u.length(); i < len; i++) {
 			b[i] ^= u.charAt(i % mod);
 		}
 		for (int pos = 0; pos < b.length; pos++) {
